@@ -1,0 +1,12 @@
+package cn.callerio.news.ui_module.market
+
+import android.graphics.Rect
+
+/**
+ * Each call returns a new empty Rect, so callers never share one.
+ */
+object RewardAmountRectFactory: Function0<Rect> {
+    override fun invoke(): Rect {
+        return Rect()
+    }
+}

@@ -1,0 +1,28 @@
+package com.bytedance.pangrowthsdk.miniapp.api
+
+import android.content.Context
+import android.content.Intent
+
+import com.bytedance.pangrowthsdk.miniapp.api.callback.IMiniAppStartCallback
+
+/**
+ * Looked up through f.a().getService. Every caller here copes with a null lookup by falling back
+ * or returning early.
+ */
+interface IMiniAppService {
+
+    fun init(context: Context, config: Config, callback: IMiniAppStartCallback?)
+
+    fun handleDeepLink(intent: Intent)
+
+    fun test(str: String): Boolean
+
+    fun getDevInfo(): Map<String, String?>
+
+    fun openMiniApp(schema: String)
+
+    fun getPluginVersionCode(): Int
+
+    fun getPluginVersionName(): String
+
+}
