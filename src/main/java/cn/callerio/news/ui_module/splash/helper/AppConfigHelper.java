@@ -1,0 +1,36 @@
+package cn.callerio.news.ui_module.splash.helper;
+
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+
+import cn.callerio.news.model.AppConfig;
+import cn.callerio.news.utils.SP2Util;
+
+/**
+ * Holds the server-sent app config; the last one received is kept across launches and the
+ * defaults apply until one arrives.
+ */
+public class AppConfigHelper {
+
+    private static final String KEY_APP_CONFIG = "app_config";
+
+    private static AppConfig config;
+
+    public static AppConfig getConfig() {
+        if (config == null) {
+            String json = SP2Util.getString(KEY_APP_CONFIG);
+            AppConfig saved = TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, AppConfig.class);
+            config = saved == null ? new AppConfig() : saved;
+        }
+        return config;
+    }
+
+    public static void setConfig(AppConfig appConfig) {
+        if (appConfig == null) {
+            return;
+        }
+        config = appConfig;
+        SP2Util.putString(KEY_APP_CONFIG, new Gson().toJson(appConfig));
+    }
+}
