@@ -26,7 +26,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * The app's start (README): launches the manifest's launcher activity as Android would, follows the
+ * The app's start (README): starts the backend stand-in, launches the manifest's launcher activity as Android would, follows the
  * activities it opens, prints the one showing and saves its window to target/start.png.
  * With -Dstart.agree=true the user agreement is accepted on the way.
  */
@@ -36,6 +36,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        System.out.println("Backend stand-in on " + TestBackend.get().url());
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity showing = null;

@@ -53,6 +53,7 @@ import cn.callerio.news.model.NewTaskResult
 import cn.callerio.news.model.NewWithDrawData
 import cn.callerio.news.model.NewcomerGuide
 import cn.callerio.news.model.NewcomerStepExtract
+import cn.callerio.news.model.NoticeConfig
 import cn.callerio.news.model.NotifyInfo
 import cn.callerio.news.model.PreAquireResult
 import cn.callerio.news.model.RESTResult
@@ -98,16 +99,16 @@ import cn.callerio.news.model.taskcenter.TaskCenterTaskInfo
 import cn.callerio.news.model.taskcenter.TaskECPMWithdrawConfig
 import cn.callerio.news.model.taskcenter.VideoWithdrawReward
 import cn.callerio.news.network.ServerUrlProvider
-import cn.callerio.news.ui.homearticle.articledetail.ArticleDetailConfigInfo
-import cn.callerio.news.ui.homearticle.articledetail.local.ArticleDetailThumbsUpInfo
-import cn.callerio.news.ui.market.bean.MarketBrowseReward
-import cn.callerio.news.ui.market.bean.MarketMain
-import cn.callerio.news.ui.newtask.CheckInData
-import cn.callerio.news.ui.newtask.CheckInResult
-import cn.callerio.news.ui.newtask.ExchangeResult
-import cn.callerio.news.ui.sentence.model.SentenceChannelItem
-import cn.callerio.news.ui.sentence.model.SentenceImageItem
-import cn.callerio.news.ui.sentence.model.SentenceModel
+import cn.callerio.news.ui_module.homearticle.articledetail.ArticleDetailConfigInfo
+import cn.callerio.news.ui_module.homearticle.articledetail.local.ArticleDetailThumbsUpInfo
+import cn.callerio.news.ui_module.market.bean.MarketBrowseReward
+import cn.callerio.news.ui_module.market.bean.MarketMain
+import cn.callerio.news.ui_module.newtask.CheckInData
+import cn.callerio.news.ui_module.newtask.CheckInResult
+import cn.callerio.news.ui_module.newtask.ExchangeResult
+import cn.callerio.news.ui_module.sentence.model.SentenceChannelItem
+import cn.callerio.news.ui_module.sentence.model.SentenceImageItem
+import cn.callerio.news.ui_module.sentence.model.SentenceModel
 import cn.callerio.news.utils.sputils.DebugSpUtils
 
 import io.reactivex.Completable
@@ -682,6 +683,12 @@ interface NewsApiService {
 
     @POST("v15/config/audit.json")
     fun getAuditConfig(): Observable<BaseResponseModel<AuditConfig>>
+
+    /**
+     * 常驻通知栏配置
+     */
+    @POST("v15/config/notify.json")
+    fun notifyConfig(): Observable<BaseResponseModel<NoticeConfig>>
 
     /**
      * The Kotlin parameter isNew fills the form field named "new".

@@ -2,7 +2,7 @@ package cn.callerio.news.ui_module.notify.permanent
 
 import cn.callerio.news.basic.utils.logger.YouthLogger
 import cn.callerio.news.model.NoticeConfig
-import cn.callerio.news.network.api.ApiService
+import cn.callerio.news.network.api.NewsApiService
 import cn.callerio.news.network.model.youthSubscribe
 
 object ResidentTimer {
@@ -13,7 +13,7 @@ object ResidentTimer {
      * notification keeps its last values.
      */
     fun refreshConfig() {
-        ApiService.getInstance().notifyConfig().youthSubscribe(onResponse = {
+        NewsApiService.instance.notifyConfig().youthSubscribe(onResponse = {
             if (it.items != null) {
                 noticeConfig = it.items
                 YouthLogger.e("ResidentTimer", "startMainNotify on_off ${it.items.on_off}")

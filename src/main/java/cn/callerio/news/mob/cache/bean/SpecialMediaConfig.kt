@@ -1,0 +1,3 @@
+package cn.callerio.news.mob.cache.bean
+
+class SpecialMediaConfig

@@ -1,0 +1,3 @@
+package cn.callerio.news.mob.click.bean
+
+class ModuleMediaClickRewardInfo

@@ -1,0 +1,3 @@
+package cn.callerio.news.mob.insert.manager.bean
+
+class BusinessFeedCard

@@ -1,0 +1,3 @@
+package cn.callerio.news.mob.module.browse.bean
+
+class BrowseNativeTaskConfig

@@ -1,0 +1,3 @@
+package cn.callerio.news.mob.module.promote.bean
+
+class PromoteMediaValueConfig

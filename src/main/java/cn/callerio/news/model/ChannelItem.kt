@@ -1,0 +1,9 @@
+package cn.callerio.news.model
+
+/**
+ * A home feed category.
+ */
+class ChannelItem {
+    val id: String? = null
+    val name: String? = null
+}

@@ -1,0 +1,3 @@
+package cn.callerio.news.ui_module.newtask
+
+class CheckInData

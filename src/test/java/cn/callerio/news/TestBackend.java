@@ -1,0 +1,37 @@
+package cn.callerio.news;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.IOException;
+import java.net.URI;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * The backend stand-in for tests: one server for the run, on the address the build gives in server.url.
+ */
+public final class TestBackend {
+
+    private static BackendServer server;
+
+    public static synchronized BackendServer get() throws IOException {
+        if (server == null) {
+            server = BackendServer.start(URI.create(System.getProperty("server.url")).getPort());
+        }
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds: replies arrive there from the IO threads. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("condition reached in time", condition.getAsBoolean());
+    }
+}
