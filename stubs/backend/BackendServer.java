@@ -36,6 +36,19 @@ public class BackendServer {
     public volatile int noticeOnOff = 1;
     /** The home categories, in order: id and name. */
     public final JsonArray channels = new JsonArray();
+    /** Signed-in users by uid: uid, nickname, mobile, score. */
+    public final Map<String, JsonObject> users = new HashMap<>();
+    /** The uid each WeChat code signed in. */
+    private final Map<String, String> wechatCodes = new HashMap<>();
+    /** The user of this (single) client, signed in last. */
+    public volatile String currentUid;
+    /** The SMS code last sent to each phone. */
+    public final Map<String, String> smsCodes = new HashMap<>();
+    /** Phones bound to a user: phone to uid. */
+    public final Map<String, String> boundPhones = new HashMap<>();
+    /** The media_extra of each finished rewarded video reported. */
+    public final JsonArray recordedVideos = new JsonArray();
+    private final java.util.Random random = new java.util.Random();
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
@@ -58,6 +71,14 @@ public class BackendServer {
             return config;
         });
         endpoints.put("/v3/user/getinfo.json", p -> channels);
+        endpoints.put("/v3/user/auth/login.json", this::login);
+        endpoints.put("/v3/user/sms_send.json", this::sendSms);
+        endpoints.put("/v5/CommonReward/toGetReward.json", this::reward);
+        endpoints.put("/V17/NewTask/recordNum.json", p -> {
+            recordedVideos.add(required(p, "media_extra"));
+            return new JsonArray();
+        });
+        endpoints.put("/v17/NewTask/setShareInvite.json", p -> null);
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -118,8 +139,8 @@ public class BackendServer {
                 }
                 reply.addProperty("success", true);
                 reply.add("items", items);
-            } catch (IllegalArgumentException e) {
-                fail(reply, 400, e.getMessage());
+            } catch (Refusal e) {
+                fail(reply, e.code, e.getMessage());
             }
         }
         byte[] body = new Gson().toJson(reply).getBytes(StandardCharsets.UTF_8);
@@ -127,6 +148,71 @@ public class BackendServer {
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** Signs in the user of a WeChat code: the same code, the same user. */
+    private JsonElement login(Map<String, String> p) {
+        String code = required(p, "code");
+        String uid = wechatCodes.get(code);
+        if (uid == null) {
+            uid = String.valueOf(100000 + users.size() + 1);
+            JsonObject user = new JsonObject();
+            user.addProperty("uid", uid);
+            user.addProperty("nickname", "用户" + uid);
+            user.addProperty("score", 0);
+            users.put(uid, user);
+            wechatCodes.put(code, uid);
+        }
+        currentUid = uid;
+        return users.get(uid);
+    }
+
+    private JsonElement sendSms(Map<String, String> p) {
+        String mobile = required(p, "mobile");
+        if (!mobile.matches("1\\d{10}")) {
+            throw new Refusal(200301, "手机号格式不正确");
+        }
+        String owner = boundPhones.get(mobile);
+        if (owner != null && !owner.equals(currentUid)) {
+            throw new Refusal(200303, "该手机号已绑定其他账号");
+        }
+        smsCodes.put(mobile, String.format("%04d", random.nextInt(10000)));
+        JsonObject items = new JsonObject();
+        items.addProperty("mobile", mobile);
+        return items;
+    }
+
+    /** Adds the reward of an action to the signed-in user's score. */
+    private JsonElement reward(Map<String, String> p) {
+        String action = required(p, "action");
+        JsonObject user = currentUid == null ? null : users.get(currentUid);
+        if (user == null) {
+            throw new Refusal(401, "请先登录");
+        }
+        int score = 10 + Math.abs(action.hashCode() % 91);
+        user.addProperty("score", user.get("score").getAsInt() + score);
+        JsonObject items = new JsonObject();
+        items.addProperty("score", score);
+        items.addProperty("total_score", user.get("score").getAsInt());
+        return items;
+    }
+
+    private static String required(Map<String, String> p, String name) {
+        String value = p.get(name);
+        if (value == null || value.isEmpty()) {
+            throw new Refusal(400, "missing " + name);
+        }
+        return value;
+    }
+
+    /** A request the server refuses, with its error code. */
+    static class Refusal extends RuntimeException {
+        final int code;
+
+        Refusal(int code, String message) {
+            super(message);
+            this.code = code;
         }
     }
 

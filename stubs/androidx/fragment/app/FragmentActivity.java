@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.fragment's FragmentActivity (Google's repository is out of reach here): an Activity
- * that is a LifecycleOwner, its lifecycle driven by the activity's own callbacks.
+ * that is a LifecycleOwner, its lifecycle driven by the activity's own callbacks, and hosts fragments.
  */
 package androidx.fragment.app;
 
@@ -15,6 +15,11 @@ import androidx.lifecycle.LifecycleRegistry;
 public class FragmentActivity extends Activity implements LifecycleOwner {
 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final FragmentManager fragmentManager = new FragmentManager(this);
+
+    public FragmentManager getSupportFragmentManager() {
+        return fragmentManager;
+    }
 
     @NonNull
     @Override
@@ -54,6 +59,7 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
 
     @Override
     protected void onDestroy() {
+        fragmentManager.destroyAll();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }

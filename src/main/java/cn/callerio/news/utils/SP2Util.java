@@ -21,6 +21,10 @@ public class SP2Util {
         sp().edit().putBoolean(key, value).apply();
     }
 
+    public static int getInt(String key) {
+        return sp().getInt(key, 0);
+    }
+
     public static String getString(String key) {
         return sp().getString(key, "");
     }

@@ -1,3 +1,8 @@
 package cn.callerio.news.model.http
 
-class HttpDialogRewardInfo
+/**
+ * A reward the server has granted.
+ */
+class HttpDialogRewardInfo {
+    val score: Int = 0
+}

@@ -40,7 +40,7 @@ import cn.callerio.news.model.http.HttpDialogRewardInfo;
 import cn.callerio.news.model.login.AbLoginCallBack;
 import cn.callerio.news.model.taskcenter.TaskCenterItemInfo;
 import cn.callerio.news.network.ZQNetUtils;
-import cn.callerio.news.network.api.ApiService;
+import cn.callerio.news.network.api.NewsApiService;
 import cn.callerio.news.service.share.MiniProgram;
 import cn.callerio.news.service.share.ShareInfo;
 import cn.callerio.news.service.webview.SimpleWebViewFragment;
@@ -431,7 +431,7 @@ public class NavHelper {
                             // The reward action is sent in both action slots, and the ad callback
                             // data goes as JSON. The subscription is kept in the class-wide
                             // CompositeDisposable.
-                            compositeDisposable.add(ApiService.Companion.getInstance().toGetReward2(itemModel.reward_action, itemModel.reward_action,
+                            compositeDisposable.add(NewsApiService.Companion.getInstance().toGetReward2(itemModel.reward_action, itemModel.reward_action,
                                     "", "", "", JsonUtils.toJson(extra),
                                     "", "")
                                     .subscribe(model -> {
@@ -457,8 +457,8 @@ public class NavHelper {
                         // 如果只走广告，不用上报
                         if (!(itemModel instanceof TaskCenterItemInfo)
                                 || ((TaskCenterItemInfo) itemModel).v17_newtask_recordnum_no != 1) {
-                            Disposable subscribe = ApiService.Companion.getInstance()
-                                    .sendRecordNum(JsonUtils.toJson(YouthJsonUtils.INSTANCE.toJson(extra)))
+                            Disposable subscribe = NewsApiService.Companion.getInstance()
+                                    .recordNum(JsonUtils.toJson(YouthJsonUtils.INSTANCE.toJson(extra)))
                                     .subscribe(model -> {
                                         YouthLogger.e(TAG, "上报获得激励视频奖励成功！");
                                         RxStickyBus.getInstance().post(new TaskCenterRewardRefreshEvent());
@@ -925,7 +925,7 @@ public class NavHelper {
         Log.e("lm", "item.from -->" + shareInfo.from);
         // Only shares with from equal to 41 also call setShareInvite. Its result is only logged.
         if (shareInfo.from == 41) {
-            compositeDisposable.add(ApiService.Companion.getInstance().setShareInvite()
+            compositeDisposable.add(NewsApiService.Companion.getInstance().setShareInvite()
                     .subscribe(model -> {
                         Log.e("lm", "response-->" + model.toString());
                     }, throwable -> {

@@ -26,11 +26,10 @@ public class OppoActivity extends FragmentActivity {
     private String mAction = "";
 
     /**
-     * Does not launch this activity. It opens a web page through NavHelper, and note the argument
-     * order changes to (url, title).
+     * Does not launch this activity. It opens the url with its title through NavHelper.
      */
     public static void start(Context context, String title, String url) {
-        NavHelper.toWeb(context, url, title);
+        NavHelper.toWeb(context, title, url);
     }
 
     @Override

@@ -18,6 +18,10 @@ public class PrefernceUtils {
         return sp().getBoolean(String.valueOf(key), defValue);
     }
 
+    public static String getString(int key) {
+        return sp().getString(String.valueOf(key), "");
+    }
+
     public static void setBoolean(int key, boolean value) {
         sp().edit().putBoolean(String.valueOf(key), value).apply();
     }

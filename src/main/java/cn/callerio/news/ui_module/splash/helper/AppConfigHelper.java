@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 
 import cn.callerio.news.model.AppConfig;
+import cn.callerio.news.model.config.HomeStyleConfig;
 import cn.callerio.news.utils.SP2Util;
 
 /**
@@ -16,6 +17,7 @@ public class AppConfigHelper {
     private static final String KEY_APP_CONFIG = "app_config";
 
     private static AppConfig config;
+    private static final HomeStyleConfig homeStyleConfig = new HomeStyleConfig();
 
     public static AppConfig getConfig() {
         if (config == null) {
@@ -24,6 +26,10 @@ public class AppConfigHelper {
             config = saved == null ? new AppConfig() : saved;
         }
         return config;
+    }
+
+    public static HomeStyleConfig getHomeStyleConfig() {
+        return homeStyleConfig;
     }
 
     public static void setConfig(AppConfig appConfig) {

@@ -16,7 +16,7 @@ import cn.callerio.news.basic.utils.YouthKeyboardUtils;
 import cn.callerio.news.basic.utils.YouthNetworkUtils;
 import cn.callerio.news.databinding.SimpleBindPhone1ActivityBinding;
 import cn.callerio.news.listener.SimpleTextWatcher;
-import cn.callerio.news.network.api.ApiService;
+import cn.callerio.news.network.api.NewsApiService;
 import cn.callerio.news.service.nav.NavHelper;
 import cn.callerio.news.service.point.sensors.IActivitySensorsTrackerListener;
 import cn.callerio.news.service.point.sensors.SensorsUtils;
@@ -149,8 +149,8 @@ public class BindPhone1Activity extends BaseActivity implements IActivitySensors
         showLoading();
         // Counts every attempt, including failed ones.
         sendCount++;
-        final Disposable disposable = ApiService.Companion.getInstance()
-                .sendSms(loginPhone.toString(), "register", "sms", !TextUtils.isEmpty(haveNumber) ? "1" : "0")
+        final Disposable disposable = NewsApiService.Companion.getInstance()
+                .sendSmsCode(loginPhone.toString(), "register", "sms", !TextUtils.isEmpty(haveNumber) ? "1" : "0")
                 .subscribe(data -> {
                     hideLoading();
                     ToastUtils.showToast("短信已经发送正在途中，请耐心等一会", true, 15);

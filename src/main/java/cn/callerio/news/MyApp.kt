@@ -1,0 +1,48 @@
+package cn.callerio.news
+
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import cn.callerio.news.basic.application.BaseApplication
+import cn.callerio.news.model.UserInfo
+import cn.callerio.news.utils.JsonUtils
+import cn.callerio.news.utils.SP2Util
+import com.blankj.utilcode.util.Utils
+
+class MyApp : BaseApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        currentUser = null
+        Utils.init(this)
+    }
+
+    companion object {
+        private const val KEY_USER = "user_info"
+
+        private var currentUser: UserInfo? = null
+
+        @JvmStatic
+        fun getAppContext(): Context = application
+
+        @JvmStatic
+        fun isDebug(): Boolean = (application.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+
+        /** The signed-in user, kept across launches; an empty one when nobody is signed in. */
+        @JvmStatic
+        fun getUser(): UserInfo =
+            currentUser ?: (JsonUtils.getObject(SP2Util.getString(KEY_USER), UserInfo::class.java) ?: UserInfo()).also { currentUser = it }
+
+        @JvmStatic
+        fun getUser_2(): UserInfo = getUser()
+
+        @JvmStatic
+        fun setUser(userInfo: UserInfo?) {
+            val signedIn = userInfo ?: UserInfo()
+            currentUser = signedIn
+            SP2Util.putString(KEY_USER, JsonUtils.toJson(signedIn))
+        }
+
+        @JvmStatic
+        fun isLogin(): Boolean = !getUser().uid.isNullOrEmpty()
+    }
+}

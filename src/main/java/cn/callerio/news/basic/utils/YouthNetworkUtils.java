@@ -1,0 +1,16 @@
+package cn.callerio.news.basic.utils;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import cn.callerio.news.MyApp;
+
+public class YouthNetworkUtils {
+
+    public static boolean isAvailable() {
+        ConnectivityManager cm = (ConnectivityManager) MyApp.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+}

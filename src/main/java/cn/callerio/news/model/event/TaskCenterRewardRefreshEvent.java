@@ -1,0 +1,7 @@
+package cn.callerio.news.model.event;
+
+/**
+ * The task center should reload its rewards.
+ */
+public class TaskCenterRewardRefreshEvent {
+}

@@ -1,3 +1,0 @@
-package cn.callerio.news.model.taskcenter
-
-class TaskCenterItemInfo

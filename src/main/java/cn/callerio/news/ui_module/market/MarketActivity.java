@@ -1,0 +1,31 @@
+package cn.callerio.news.ui_module.market;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import cn.callerio.news.R;
+import cn.callerio.news.basic.base.BaseActivity;
+
+/**
+ * The market tasks screen.
+ */
+public class MarketActivity extends BaseActivity {
+
+    public static void startMarketActivity(Context context) {
+        Intent intent = new Intent(context, MarketActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page);
+        ((TextView) findViewById(R.id.page_title)).setText(R.string.title_market_activity);
+    }
+}

@@ -1,0 +1,26 @@
+package cn.callerio.news.ui_module.stepexchange;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+import cn.callerio.news.R;
+import cn.callerio.news.basic.base.BaseActivity;
+
+public class StepExchangeActivity extends BaseActivity {
+
+    public static void newInstance(Context context) {
+        Intent intent = new Intent(context, StepExchangeActivity.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page);
+        ((TextView) findViewById(R.id.page_title)).setText(R.string.title_step_exchange_activity);
+    }
+}

@@ -1,0 +1,30 @@
+package cn.callerio.news.utils;
+
+import android.widget.Toast;
+
+import cn.callerio.news.MyApp;
+import cn.callerio.news.basic.utils.RunUtils;
+
+public class ToastUtils {
+
+    public static void toast(String message) {
+        showToast(message);
+    }
+
+    public static void toast(int resId) {
+        showToast(MyApp.getAppContext().getString(resId));
+    }
+
+    public static void showToast(String message) {
+        RunUtils.runByMainThread(() -> Toast.makeText(MyApp.getAppContext(), message, Toast.LENGTH_SHORT).show());
+    }
+
+    /** A long toast when asked, else a short one; the offset lifts it from the bottom, in dp. */
+    public static void showToast(String message, boolean isLong, int offsetDp) {
+        RunUtils.runByMainThread(() -> {
+            Toast toast = Toast.makeText(MyApp.getAppContext(), message, isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
+            toast.setGravity(android.view.Gravity.BOTTOM, 0, UiUtil.dp2px(offsetDp));
+            toast.show();
+        });
+    }
+}
