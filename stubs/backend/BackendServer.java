@@ -49,6 +49,11 @@ public class BackendServer {
     /** The media_extra of each finished rewarded video reported. */
     public final JsonArray recordedVideos = new JsonArray();
     private final java.util.Random random = new java.util.Random();
+    /** The client config that the start call gives: the app config and the news content config. */
+    public final JsonObject appConfig = new JsonObject();
+    public final JsonObject newsContentConfig = new JsonObject();
+    /** The operation popups: id, title, image, action or url, show_pos, pop_type, gap_time, is_auto_jump. */
+    public final JsonArray homePopups = new JsonArray();
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
@@ -71,6 +76,13 @@ public class BackendServer {
             return config;
         });
         endpoints.put("/v3/user/getinfo.json", p -> channels);
+        endpoints.put("/v6/system/init.json", p -> {
+            JsonObject init = new JsonObject();
+            init.add("config", appConfig);
+            init.add("news_content_config", newsContentConfig);
+            init.add("home_popup", homePopups);
+            return init;
+        });
         endpoints.put("/v3/user/auth/login.json", this::login);
         endpoints.put("/v3/user/sms_send.json", this::sendSms);
         endpoints.put("/v5/CommonReward/toGetReward.json", this::reward);
@@ -82,6 +94,7 @@ public class BackendServer {
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
+        server.createContext("/img/", this::image);
         server.start();
     }
 
@@ -213,6 +226,22 @@ public class BackendServer {
         Refusal(int code, String message) {
             super(message);
             this.code = code;
+        }
+    }
+
+    /** An image: a PNG of one colour, made from the name's hash, 300 x 380. */
+    private void image(HttpExchange exchange) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 380, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(exchange.getRequestURI().getPath().hashCode() | 0x404040));
+        g.fillRect(0, 0, 300, 380);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        exchange.getResponseHeaders().add("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
         }
     }
 

@@ -1,3 +1,12 @@
 package cn.callerio.news.model
 
-class SystemInitModel
+import cn.callerio.news.model.config.HomeContentConfig
+
+/**
+ * All of the client's config, as the server sends it at start.
+ */
+class SystemInitModel {
+    val config: AppConfig? = null
+    val news_content_config: HomeContentConfig? = null
+    val home_popup: ArrayList<HomePopup>? = null
+}

@@ -15,6 +15,10 @@ public class RunUtils {
         }
     }
 
+    public static void removeByMainThread(Runnable runnable) {
+        MAIN.removeCallbacks(runnable);
+    }
+
     public static void runByMainThreadDelayed(Runnable runnable, long delayMillis) {
         MAIN.postDelayed(runnable, delayMillis);
     }

@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import cn.callerio.news.R;
 import cn.callerio.news.basic.base.BaseActivity;
+import cn.callerio.news.ui_module.homearticle.dialog.HomeDialogManager;
+import cn.callerio.news.ui_module.homearticle.dialog.HomePromptDialog;
+import cn.callerio.news.ui_module.homearticle.dialog.HomeRedPackDialog;
 import cn.callerio.news.ui_module.splash.helper.ThirdStartAppHelper;
 
 /**
@@ -45,6 +48,10 @@ public class HomeActivity extends BaseActivity {
         tabTitle = findViewById(R.id.home_tab_title);
         switchTab(tabOf(getIntent()));
         ThirdStartAppHelper.getInstance().dispatchThirdData(this);
+        new HomeDialogManager.Builder().with(this)
+                .addDialog(new HomeRedPackDialog(this, false))
+                .addDialog(new HomePromptDialog(HomePromptDialog.HOME, this))
+                .show();
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the preference store of the app's common component library, which no registry serves:
- * values kept under numeric keys in the application's SharedPreferences.
+ * values kept under numeric or named keys in the application's SharedPreferences.
  */
 package com.component.common.core.control.preference.preference;
 
@@ -20,6 +20,26 @@ public class PrefernceUtils {
 
     public static String getString(int key) {
         return sp().getString(String.valueOf(key), "");
+    }
+
+    public static int getInt(int key, int defValue) {
+        return sp().getInt(String.valueOf(key), defValue);
+    }
+
+    public static String getString(String key, String defValue) {
+        return sp().getString(key, defValue);
+    }
+
+    public static void setString(String key, String value) {
+        sp().edit().putString(key, value).apply();
+    }
+
+    public static long getLong(String key) {
+        return sp().getLong(key, 0L);
+    }
+
+    public static void setLong(String key, long value) {
+        sp().edit().putLong(key, value).apply();
     }
 
     public static void setBoolean(int key, boolean value) {

@@ -10,4 +10,8 @@ public class SensorsUtils {
     public static void trackElementClickEvent(String pageName, String elementId, String elementName) {
         YouthLogger.d("SensorsUtils", "click " + pageName + "/" + elementId + " " + elementName);
     }
+
+    public static void track(Object param) {
+        YouthLogger.d("SensorsUtils", String.valueOf(param));
+    }
 }

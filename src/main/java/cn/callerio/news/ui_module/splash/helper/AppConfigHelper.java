@@ -4,8 +4,12 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
+import cn.callerio.news.basic.utils.logger.YouthLogger;
 import cn.callerio.news.model.AppConfig;
+import cn.callerio.news.model.config.HomeContentConfig;
 import cn.callerio.news.model.config.HomeStyleConfig;
+import cn.callerio.news.network.api.NewsApiService;
+import cn.callerio.news.utils.DeviceInfoUtils;
 import cn.callerio.news.utils.SP2Util;
 
 /**
@@ -18,6 +22,28 @@ public class AppConfigHelper {
 
     private static AppConfig config;
     private static final HomeStyleConfig homeStyleConfig = new HomeStyleConfig();
+    private static HomeContentConfig newsContentConfig = new HomeContentConfig();
+
+    /**
+     * Fetches the client's config from the server: the app config, the news content config and the
+     * operation popups. A failure keeps what is held.
+     */
+    public static void load() {
+        NewsApiService.Companion.getInstance().initSystem(DeviceInfoUtils.DEVICE_ANDROID_ID).subscribe(response -> {
+            if (response.getItems() == null) {
+                return;
+            }
+            setConfig(response.getItems().getConfig());
+            if (response.getItems().getNews_content_config() != null) {
+                newsContentConfig = response.getItems().getNews_content_config();
+            }
+            AppHomePromptHelper.setHomePopupList(response.getItems().getHome_popup());
+        }, throwable -> YouthLogger.e("AppConfigHelper", "load fail -->" + throwable.getMessage()));
+    }
+
+    public static HomeContentConfig getNewsContentConfig() {
+        return newsContentConfig;
+    }
 
     public static AppConfig getConfig() {
         if (config == null) {

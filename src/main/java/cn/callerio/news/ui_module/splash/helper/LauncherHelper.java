@@ -48,6 +48,7 @@ public class LauncherHelper {
         serviceStarted = true;
         YouthLogger.d(TAG, "initService");
         DeviceInfoUtils.initDeviceID();
+        AppConfigHelper.load();
         RxStickyBus.getInstance().post(new AppInitEvent());
     }
 }
