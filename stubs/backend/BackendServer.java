@@ -49,6 +49,8 @@ public class BackendServer {
     /** The media_extra of each finished rewarded video reported. */
     public final JsonArray recordedVideos = new JsonArray();
     private final java.util.Random random = new java.util.Random();
+    /** The behaviour events reported: event and data. */
+    public final JsonArray privateEvents = new JsonArray();
     /** The client config that the start call gives: the app config and the news content config. */
     public final JsonObject appConfig = new JsonObject();
     public final JsonObject newsContentConfig = new JsonObject();
@@ -84,6 +86,13 @@ public class BackendServer {
             return init;
         });
         endpoints.put("/v3/user/auth/login.json", this::login);
+        endpoints.put("/v6/count/privateCollect.json", p -> {
+            JsonObject event = new JsonObject();
+            event.addProperty("event", required(p, "event"));
+            event.addProperty("data", p.get("data"));
+            privateEvents.add(event);
+            return null;
+        });
         endpoints.put("/v3/user/sms_send.json", this::sendSms);
         endpoints.put("/v5/CommonReward/toGetReward.json", this::reward);
         endpoints.put("/V17/NewTask/recordNum.json", p -> {

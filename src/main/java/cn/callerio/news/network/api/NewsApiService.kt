@@ -691,6 +691,15 @@ interface NewsApiService {
     fun notifyConfig(): Observable<BaseResponseModel<NoticeConfig>>
 
     /**
+     * 上报用户行为事件
+     */
+    @FormUrlEncoded
+    @POST("v6/count/privateCollect.json")
+    fun reportPrivateCollect(@Field("event") event: String,
+                             @Field("data") data: String
+    ): Observable<BaseResponseModel<Any>>
+
+    /**
      * The Kotlin parameter isNew fills the form field named "new".
      */
     @FormUrlEncoded
