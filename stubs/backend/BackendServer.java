@@ -49,6 +49,8 @@ public class BackendServer {
     /** The media_extra of each finished rewarded video reported. */
     public final JsonArray recordedVideos = new JsonArray();
     private final java.util.Random random = new java.util.Random();
+    /** The ids of the articles whose share was rewarded. */
+    public final JsonArray articleShares = new JsonArray();
     /** The behaviour events reported: event and data. */
     public final JsonArray privateEvents = new JsonArray();
     /** The client config that the start call gives: the app config and the news content config. */
@@ -86,6 +88,14 @@ public class BackendServer {
             return init;
         });
         endpoints.put("/v3/user/auth/login.json", this::login);
+        endpoints.put("/v6/article/share/put.json", p -> {
+            JsonObject reward = reward(Map.of("action", "share_article_" + required(p, "article_id"))).getAsJsonObject();
+            articleShares.add(p.get("article_id"));
+            JsonObject dialog = new JsonObject();
+            dialog.addProperty("title", "分享成功");
+            dialog.addProperty("content", "+" + reward.get("score").getAsInt() + "金币");
+            return dialog;
+        });
         endpoints.put("/v6/count/privateCollect.json", p -> {
             JsonObject event = new JsonObject();
             event.addProperty("event", required(p, "event"));
@@ -104,6 +114,7 @@ public class BackendServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.createContext("/img/", this::image);
+        server.createContext("/article/", this::articleTemplate);
         server.start();
     }
 
@@ -251,6 +262,30 @@ public class BackendServer {
         exchange.sendResponseHeaders(200, png.size());
         try (OutputStream out = exchange.getResponseBody()) {
             png.writeTo(out);
+        }
+    }
+
+    /**
+     * The article template of a version, /article/{version}.zip: article/index.html and article/js/article.js,
+     * both naming the version. Any other name gets bytes that are no zip.
+     */
+    private void articleTemplate(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/article/".length());
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        if (name.matches("\\d+\\.zip")) {
+            String version = name.substring(0, name.length() - 4);
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(body)) {
+                zip.putNextEntry(new java.util.zip.ZipEntry("article/index.html"));
+                zip.write(("<html><body>article template " + version + "</body></html>").getBytes(StandardCharsets.UTF_8));
+                zip.putNextEntry(new java.util.zip.ZipEntry("article/js/article.js"));
+                zip.write(("// article template " + version + "\n").getBytes(StandardCharsets.UTF_8));
+            }
+        } else {
+            body.write(("no zip: " + name).getBytes(StandardCharsets.UTF_8));
+        }
+        exchange.sendResponseHeaders(200, body.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            body.writeTo(out);
         }
     }
 

@@ -19,6 +19,19 @@ public class ToastUtils {
         RunUtils.runByMainThread(() -> Toast.makeText(MyApp.getAppContext(), message, Toast.LENGTH_SHORT).show());
     }
 
+    /** A tip about a share: its HTML text beside its icon. */
+    public static void showShareTips(String html, int iconRes) {
+        RunUtils.runByMainThread(() -> {
+            android.widget.TextView tip = new android.widget.TextView(MyApp.getAppContext());
+            tip.setText(StringUtils.fromHtml(html));
+            tip.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0);
+            Toast toast = new Toast(MyApp.getAppContext());
+            toast.setView(tip);
+            toast.setDuration(Toast.LENGTH_SHORT);
+            toast.show();
+        });
+    }
+
     /** A long toast when asked, else a short one; the offset lifts it from the bottom, in dp. */
     public static void showToast(String message, boolean isLong, int offsetDp) {
         RunUtils.runByMainThread(() -> {

@@ -8,6 +8,10 @@ import cn.callerio.news.MyApp;
 
 public class YouthNetworkUtils {
 
+    public static boolean isConnected() {
+        return isAvailable();
+    }
+
     public static boolean isAvailable() {
         ConnectivityManager cm = (ConnectivityManager) MyApp.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();

@@ -90,7 +90,7 @@ public class SplashActivityTest {
     @Test
     public void grayStyleConfigGreysTheSplashWindow() {
         AppConfig config = new AppConfig();
-        config.set_gray_style(1);
+        config.is_gray_style = 1;
         AppConfigHelper.setConfig(config);
 
         SplashActivity splash = launch().get();

@@ -26,6 +26,10 @@ public class PrefernceUtils {
         return sp().getInt(String.valueOf(key), defValue);
     }
 
+    public static void setInt(int key, int value) {
+        sp().edit().putInt(String.valueOf(key), value).apply();
+    }
+
     public static String getString(String key, String defValue) {
         return sp().getString(key, defValue);
     }

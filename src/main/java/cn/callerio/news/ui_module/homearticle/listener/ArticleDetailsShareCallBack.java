@@ -5,7 +5,7 @@ import android.util.Log;
 import cn.callerio.news.R;
 import cn.callerio.news.basic.utils.RunUtils;
 import cn.callerio.news.model.share.IShareCallBack;
-import cn.callerio.news.network.api.ApiService;
+import cn.callerio.news.network.api.NewsApiService;
 import cn.callerio.news.service.share.ShareInfo;
 import cn.callerio.news.ui_module.splash.helper.AppConfigHelper;
 import cn.callerio.news.utils.ToastUtils;
@@ -75,9 +75,9 @@ public class ArticleDetailsShareCallBack implements Runnable {
             Log.e("haoran", "getShareArticleReward mShareBean == null");
             return;
         }
-        ApiService instance = ApiService.Companion_2.getInstance();
+        NewsApiService instance = NewsApiService.Companion.getInstance();
         disposable = instance
-                .articleShare(mShareBean.id, mShareBean.shareWayName, mShareBean.from
+                .shareArticle(mShareBean.id, mShareBean.shareWayName, mShareBean.from
                         , mShareBean.new_user, mShareBean.source_type, mShareBean.category, mShareBean.ctype)
                 .doOnSubscribe(disposable -> {
                     if (mShareBean.callBack != null) {

@@ -9,6 +9,7 @@ import cn.callerio.news.model.AppConfig;
 import cn.callerio.news.model.config.HomeContentConfig;
 import cn.callerio.news.model.config.HomeStyleConfig;
 import cn.callerio.news.network.api.NewsApiService;
+import cn.callerio.news.ui_module.homearticle.articledetail.local.ArticleRescouresHelper;
 import cn.callerio.news.utils.DeviceInfoUtils;
 import cn.callerio.news.utils.SP2Util;
 
@@ -26,7 +27,7 @@ public class AppConfigHelper {
 
     /**
      * Fetches the client's config from the server: the app config, the news content config and the
-     * operation popups. A failure keeps what is held.
+     * operation popups; a newer article template is then downloaded. A failure keeps what is held.
      */
     public static void load() {
         NewsApiService.Companion.getInstance().initSystem(DeviceInfoUtils.DEVICE_ANDROID_ID).subscribe(response -> {
@@ -38,6 +39,7 @@ public class AppConfigHelper {
                 newsContentConfig = response.getItems().getNews_content_config();
             }
             AppHomePromptHelper.setHomePopupList(response.getItems().getHome_popup());
+            ArticleRescouresHelper.checkIsUpdateArticleDetailResource();
         }, throwable -> YouthLogger.e("AppConfigHelper", "load fail -->" + throwable.getMessage()));
     }
 

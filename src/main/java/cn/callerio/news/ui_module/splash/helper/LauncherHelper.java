@@ -5,6 +5,7 @@ import com.component.common.core.control.preference.preference.PrefernceUtils;
 import cn.callerio.news.basic.event.RxStickyBus;
 import cn.callerio.news.basic.utils.logger.YouthLogger;
 import cn.callerio.news.model.event.AppInitEvent;
+import cn.callerio.news.ui_module.homearticle.articledetail.local.ArticleRescouresHelper;
 import cn.callerio.news.utils.DeviceInfoUtils;
 
 /**
@@ -38,7 +39,9 @@ public class LauncherHelper {
         initService();
     }
 
+    /** Installs the bundled article template on first launch. */
     public static void initArticleDetailResourcce() {
+        ArticleRescouresHelper.copyArticleDetailResourcceToCache();
     }
 
     private static void initService() {

@@ -144,6 +144,9 @@ public class ArticleRescouresHelper {
                         YouthLogger.e(TAG, "warn taskId:" + task.DDDODDDDOOo());
                     }
                 });
+        if (listener != null) {
+            listeners.add(listener);
+        }
         IS_LOADING_RESCOURES = true;
         task.DDDODDDDDoo();
 
