@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -49,6 +50,11 @@ public class BackendServer {
     /** The media_extra of each finished rewarded video reported. */
     public final JsonArray recordedVideos = new JsonArray();
     private final java.util.Random random = new java.util.Random();
+    /** The market tasks: taskId, appName, appPackageName, appDownloadUrl, taskTrialTime (s), taskTrialAwardAmount,
+     * taskCompleteStatus (1 tried), taskAwardStatus (1 claimed). */
+    public final JsonArray marketTasks = new JsonArray();
+    /** The market reports received: path and market_task. */
+    public final JsonArray marketReports = new JsonArray();
     /** The ids of the articles whose share was rewarded. */
     public final JsonArray articleShares = new JsonArray();
     /** The behaviour events reported: event and data. */
@@ -88,6 +94,41 @@ public class BackendServer {
             return init;
         });
         endpoints.put("/v3/user/auth/login.json", this::login);
+        endpoints.put("/v17/IntegralWall/index.json", p -> marketMain());
+        endpoints.put("/v17/IntegralWall/postComplete.json", p -> {
+            JsonObject report = JsonParser.parseString(required(p, "market_task")).getAsJsonObject();
+            JsonObject task = marketTask(report.get("taskId").getAsString());
+            if (report.get("trialTime").getAsLong() < task.get("taskTrialTime").getAsLong()) {
+                throw new Refusal(400, "试玩时长不足");
+            }
+            task.addProperty("taskCompleteStatus", 1);
+            return new com.google.gson.JsonPrimitive(true);
+        });
+        endpoints.put("/v17/IntegralWall/postReceiveAward.json", p -> {
+            JsonObject task = marketTask(JsonParser.parseString(required(p, "market_task")).getAsJsonObject().get("taskId").getAsString());
+            JsonObject user = currentUid == null ? null : users.get(currentUid);
+            if (user == null) {
+                throw new Refusal(401, "请先登录");
+            }
+            if (task.get("taskCompleteStatus").getAsInt() != 1) {
+                throw new Refusal(400, "请先完成试玩");
+            }
+            if (task.get("taskAwardStatus").getAsInt() == 1) {
+                throw new Refusal(400, "奖励已领取");
+            }
+            user.addProperty("score", user.get("score").getAsInt() + task.get("taskTrialAwardAmount").getAsInt());
+            task.addProperty("taskAwardStatus", 1);
+            return marketMain();
+        });
+        for (String report : new String[]{"postDownload", "postExposure", "postClick", "postInstall", "postInstalled"}) {
+            endpoints.put("/v17/IntegralWall/" + report + ".json", p -> {
+                JsonObject received = new JsonObject();
+                received.addProperty("path", report);
+                received.addProperty("market_task", p.containsKey("market_tasks") ? p.get("market_tasks") : required(p, "market_task"));
+                marketReports.add(received);
+                return new com.google.gson.JsonPrimitive(true);
+            });
+        }
         endpoints.put("/v6/article/share/put.json", p -> {
             JsonObject reward = reward(Map.of("action", "share_article_" + required(p, "article_id"))).getAsJsonObject();
             articleShares.add(p.get("article_id"));
@@ -115,6 +156,7 @@ public class BackendServer {
         server.createContext("/", this::handle);
         server.createContext("/img/", this::image);
         server.createContext("/article/", this::articleTemplate);
+        server.createContext("/apk/", this::apk);
         server.start();
     }
 
@@ -179,6 +221,51 @@ public class BackendServer {
         byte[] body = new Gson().toJson(reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** Adds a market task whose app the stand-in serves at /apk/{taskId}.apk. */
+    public JsonObject addMarketTask(String taskId, String appName, String packageName, int trialSeconds, int award) {
+        JsonObject task = new JsonObject();
+        task.addProperty("taskId", taskId);
+        task.addProperty("taskName", "试玩" + appName);
+        task.addProperty("appName", appName);
+        task.addProperty("appPackageName", packageName);
+        task.addProperty("appDownloadUrl", url() + "apk/" + taskId + ".apk");
+        task.addProperty("taskTrialTime", trialSeconds);
+        task.addProperty("taskTrialAwardAmount", award);
+        task.addProperty("taskCompleteStatus", 0);
+        task.addProperty("taskAwardStatus", 0);
+        synchronized (this) {
+            marketTasks.add(task);
+        }
+        return task;
+    }
+
+    private JsonObject marketMain() {
+        JsonObject main = new JsonObject();
+        JsonObject user = currentUid == null ? null : users.get(currentUid);
+        main.addProperty("total_amount", user == null ? 0 : user.get("score").getAsInt());
+        main.add("tasks", marketTasks);
+        return main;
+    }
+
+    private JsonObject marketTask(String taskId) {
+        for (JsonElement task : marketTasks) {
+            if (task.getAsJsonObject().get("taskId").getAsString().equals(taskId)) {
+                return task.getAsJsonObject();
+            }
+        }
+        throw new Refusal(404, "no task " + taskId);
+    }
+
+    /** An app's package: 256 KiB of bytes made from its name. */
+    private void apk(HttpExchange exchange) throws IOException {
+        byte[] body = new byte[256 * 1024];
+        new java.util.Random(exchange.getRequestURI().getPath().hashCode()).nextBytes(body);
+        exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for FileDownloader's download task under its obfuscated names: downloads its url over HTTP with
- * OkHttp into its path on a worker thread and tells its listener of pending, progress, the written file
- * and completion, or of the error.
+ * OkHttp into its path on a worker thread and tells its listener of pending, start, progress, the written
+ * file and completion, or of a pause or the error. Its status codes are FileDownloader's: 1 pending,
+ * 6 started, 3 progress, -3 completed, -2 paused, -1 error.
  */
 package com.liulishuo.filedownloader;
 
@@ -15,6 +16,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.OkHttpClient;
@@ -25,6 +29,8 @@ public class DDDDODDDDDDo_2 {
 
     private static final AtomicInteger IDS = new AtomicInteger();
     private static final OkHttpClient CLIENT = new OkHttpClient();
+    /** The download threads: three at once unless the downloader is told otherwise. */
+    static final ThreadPoolExecutor POOL = new ThreadPoolExecutor(3, 3, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final int id = IDS.incrementAndGet();
@@ -34,7 +40,8 @@ public class DDDDODDDDDDo_2 {
     private int minIntervalMillis = 10;
     private DDODDDDo listener;
     private volatile boolean running;
-    private volatile boolean reused;
+    private volatile boolean pauseAsked;
+    private volatile byte status;
 
     DDDDODDDDDDo_2(String url) {
         this.url = url;
@@ -45,6 +52,16 @@ public class DDDDODDDDDDo_2 {
         this.path = path;
         this.pathAsDirectory = pathAsDirectory;
         return this;
+    }
+
+    /** Where to save the file. */
+    public DDDDODDDDDDo_2 DDDDODDDDDDo(String path) {
+        return DDDDODDDDDDo(path, false);
+    }
+
+    /** The least time between two progress calls, in ms. */
+    public DDDDODDDDDDo_2 DDDODDDDDoD(int minIntervalMillis) {
+        return DDDDODDDDDDo(minIntervalMillis);
     }
 
     /** How many progress calls at most. */
@@ -68,9 +85,34 @@ public class DDDDODDDDDDo_2 {
         return id;
     }
 
-    /** Whether the file was there already and taken as it was. */
+    /** Makes a finished or paused task ready to start again; false while it runs. */
     public boolean DDDODDDDDOo() {
-        return reused;
+        if (running) {
+            return false;
+        }
+        status = 0;
+        return true;
+    }
+
+    /** The task's status code. */
+    public byte DDDODDDDoOo() {
+        return status;
+    }
+
+    /** Whether it is downloading. */
+    public boolean DDDODDDDDoD() {
+        return running;
+    }
+
+    /** Whether it has been started and not finished. */
+    public boolean DDDODDDDDo() {
+        return running;
+    }
+
+    /** Pauses the download. */
+    public boolean DDDODDDDODo() {
+        pauseAsked = running;
+        return pauseAsked;
     }
 
     /** The saved file's name. */
@@ -89,8 +131,10 @@ public class DDDDODDDDDDo_2 {
             return id;
         }
         running = true;
+        pauseAsked = false;
+        status = 1;
         MAIN.post(() -> listener.pending(this, 0, 0));
-        new Thread(this::download, "download-" + id).start();
+        POOL.execute(this::download);
         return id;
     }
 
@@ -100,6 +144,7 @@ public class DDDDODDDDDDo_2 {
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code() + " for " + url);
             }
+            status = 6;
             MAIN.post(() -> listener.started(this));
             long total = response.body().contentLength();
             file.getParentFile().mkdirs();
@@ -108,8 +153,16 @@ public class DDDDODDDDDDo_2 {
             try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) != -1; ) {
+                    if (pauseAsked) {
+                        int done = (int) soFar;
+                        running = false;
+                        status = -2;
+                        MAIN.post(() -> listener.paused(this, done, (int) total));
+                        return;
+                    }
                     out.write(buffer, 0, n);
                     soFar += n;
+                    status = 3;
                     if (SystemClock.uptimeMillis() - lastProgress >= minIntervalMillis) {
                         lastProgress = SystemClock.uptimeMillis();
                         int done = (int) soFar;
@@ -117,11 +170,13 @@ public class DDDDODDDDDDo_2 {
                     }
                 }
             }
-            running = false;
             listener.blockComplete(this);
+            running = false;
+            status = -3;
             MAIN.post(() -> listener.completed(this));
         } catch (IOException | RuntimeException e) {
             running = false;
+            status = -1;
             file.delete();
             MAIN.post(() -> listener.error(this, e));
         }

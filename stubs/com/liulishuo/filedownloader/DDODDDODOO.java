@@ -13,6 +13,18 @@ public class DDODDDODOO {
         return INSTANCE;
     }
 
+    /** How many downloads may run at once. */
+    public void DDDDODDDDDDo(int maxNetworkThreadCount) {
+        int threads = Math.max(1, maxNetworkThreadCount);
+        if (threads > DDDDODDDDDDo_2.POOL.getMaximumPoolSize()) {
+            DDDDODDDDDDo_2.POOL.setMaximumPoolSize(threads);
+            DDDDODDDDDDo_2.POOL.setCorePoolSize(threads);
+        } else {
+            DDDDODDDDDDo_2.POOL.setCorePoolSize(threads);
+            DDDDODDDDDDo_2.POOL.setMaximumPoolSize(threads);
+        }
+    }
+
     /** A task that downloads the url. */
     public DDDDODDDDDDo_2 DDDDODDDDDDo(String url) {
         return new DDDDODDDDDDo_2(url);

@@ -1085,6 +1085,10 @@ interface NewsApiService {
     @POST("v17/IntegralWall/postInstall.json")
     fun postMarketInstall(@Field("market_tasks") marketTasks: String): Observable<BaseResponseModel<Boolean>>
 
+    @FormUrlEncoded
+    @POST("v17/IntegralWall/postInstalled.json")
+    fun postMarketInstalled(@Field("market_task") marketTask: String): Observable<BaseResponseModel<Boolean>>
+
     @POST("/v5/Article/bonusComplete.json")
     fun bonusComplete(): Observable<BaseResponseModel<BonusComplete>>
 

@@ -1,3 +1,8 @@
 package cn.callerio.news.ui_module.market.bean
 
-class MarketBrowseReward
+/**
+ * The reward of a browse task.
+ */
+class MarketBrowseReward {
+    val score: Int = 0
+}

@@ -8,7 +8,7 @@ import cn.callerio.news.ui_module.market.bean.MarketTaskReport
 import cn.callerio.news.ui_module.market.manager.helper.YouLiangDaMarketTaskHelper
 import cn.callerio.news.ui_module.market.manager.helper.YuYueTuiMarketTaskHelper
 import cn.callerio.news.network.RxSchedulers
-import cn.callerio.news.network.api.ApiService
+import cn.callerio.news.network.api.NewsApiService
 import io.reactivex.disposables.CompositeDisposable
 
 /**
@@ -67,8 +67,8 @@ object MarketTaskReportManager {
         // A null task or a missing taskId sends nothing and logs nothing.
         if (marketTask == null || marketTask.taskId.isNullOrEmpty()) return
         compositeDisposable.add(
-                ApiService.getInstance()
-                        .reportMarketTaskExposure(taskInfo = marketTask.let {
+                NewsApiService.instance
+                        .postMarketExposure(marketTask = marketTask.let {
                             // If toJson returns null, an empty string is sent as taskInfo rather
                             // than skipping the request.
                             MarketTaskReport(
@@ -99,8 +99,8 @@ object MarketTaskReportManager {
         // state is forwarded unchanged and is only otherwise used in the success log.
         if (marketTask == null || marketTask.taskId.isNullOrEmpty()) return
         compositeDisposable.add(
-                ApiService.getInstance()
-                        .reportMarketTaskClick(taskInfo = marketTask.let {
+                NewsApiService.instance
+                        .postMarketClick(marketTask = marketTask.let {
                             MarketTaskReport(
                                     taskId = it.taskId,
                                     taskName = it.taskName,
@@ -146,8 +146,8 @@ object MarketTaskReportManager {
             }
             YouthLogger.e(classTarget, "上报积分墙任务应用安装列表: MarketTasks=${this.toJson()}")
             compositeDisposable.add(
-                    ApiService.getInstance()
-                            .reportMarketTaskInstallList(this.toJson() ?: "")
+                    NewsApiService.instance
+                            .postMarketInstall(this.toJson() ?: "")
                             .compose(RxSchedulers.io_io())
                             .subscribe(
                                     { result ->
@@ -166,8 +166,8 @@ object MarketTaskReportManager {
     fun reportMarketTaskInstalled(marketTask: MarketTask?) {
         if (marketTask == null || marketTask.taskId.isNullOrEmpty()) return
         compositeDisposable.add(
-                ApiService.getInstance()
-                        .reportMarketTaskInstall(taskInfo = marketTask.let {
+                NewsApiService.instance
+                        .postMarketInstalled(marketTask = marketTask.let {
                             MarketTaskReport(
                                     taskId = it.taskId,
                                     taskName = it.taskName,
@@ -197,8 +197,8 @@ object MarketTaskReportManager {
         if (marketTaskId.isNullOrEmpty()) return
         // Only this report takes a callback, and it alone uses io_main while the others use io_io.
         compositeDisposable.add(
-                ApiService.getInstance()
-                        .reportMarketTaskBrowseComplete(task_id = marketTaskId)
+                NewsApiService.instance
+                        .postMarketBrowse(id = marketTaskId)
                         .compose(RxSchedulers.io_main())
                         .subscribe(
                                 { result ->

@@ -1,0 +1,168 @@
+package cn.callerio.news.ui_module.market;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.time.Duration;
+
+import backend.BackendServer;
+import cn.callerio.news.MyApp;
+import cn.callerio.news.R;
+import cn.callerio.news.TestBackend;
+import cn.callerio.news.model.ZqModel;
+import cn.callerio.news.service.nav.NavHelper;
+import cn.callerio.news.service.nav.NavInfo;
+import cn.callerio.news.ui_module.usercenter.activity.MyReadedActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class MarketActivityTest {
+
+    @After
+    public void clearTasks() throws Exception {
+        BackendServer server = TestBackend.get();
+        synchronized (server) {
+            while (server.marketTasks.size() > 0) {
+                server.marketTasks.remove(0);
+            }
+        }
+    }
+
+    /** Opens the market the way the server's red_with_draw action does, once its tasks have loaded. */
+    private static ActivityController<MarketActivity> openMarket(int tasks) throws Exception {
+        Activity from = Robolectric.buildActivity(MyReadedActivity.class).setup().get();
+        NavHelper.nav(from, NavInfo.getNativeInfo("red_with_draw"));
+        ActivityController<MarketActivity> controller = Robolectric.buildActivity(MarketActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup();
+        TestBackend.await(() -> controller.get().getMarketTaskList().size() == tasks);
+        return controller;
+    }
+
+    private static TextView actionOfCurrentPage(MarketActivity market) {
+        View page = ((android.view.ViewGroup) market.getBinding().marketContainer.getChildAt(0)).getChildAt(market.getCurrentPosition());
+        return page.findViewById(R.id.market_task_action);
+    }
+
+    private static void signIn() throws Exception {
+        ZqModel.getLoginModel().wxLogin(null);
+        TestBackend.await(MyApp::isLogin);
+    }
+
+    @Test
+    public void showsTheServersTasksAndDownloadsTheAppToInstall() throws Exception {
+        BackendServer server = TestBackend.get();
+        server.addMarketTask("t1", "天气", "com.example.weather", 30, 300);
+        server.addMarketTask("t2", "记账", "com.example.ledger", 30, 200);
+        MarketActivity market = openMarket(2).get();
+        assertEquals("天气", ((TextView) market.findViewById(R.id.market_task_name)).getText().toString());
+        TextView action = actionOfCurrentPage(market);
+        assertEquals("立即下载", action.getText().toString());
+
+        int reports = server.marketReports.size();
+        action.performClick();
+        Dialog mobile = ShadowDialog.getLatestDialog();
+        if (mobile instanceof AlertDialog && mobile.isShowing()) {
+            ((AlertDialog) mobile).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        TestBackend.await(() -> "立即安装".contentEquals(actionOfCurrentPage(market).getText()));
+        assertEquals(256 * 1024, new File(market.getCacheDir(), "market/com.example.weather.apk").length());
+        TestBackend.await(() -> server.marketReports.size() > reports && hasReport(server, "postDownload"));
+
+        actionOfCurrentPage(market).performClick();
+        Intent installer = shadowOf(market).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+    }
+
+    private static boolean hasReport(BackendServer server, String path) {
+        for (JsonElement report : server.marketReports) {
+            if (report.getAsJsonObject().get("path").getAsString().equals(path)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void trialOfTheInstalledAppEarnsTheAwardAndATooShortTrialToasts() throws Exception {
+        BackendServer server = TestBackend.get();
+        signIn();
+        server.addMarketTask("t3", "阅读", "com.example.reader", 30, 500);
+        PackageManager pm = MyApp.getAppContext().getPackageManager();
+        PackageInfo app = new PackageInfo();
+        app.packageName = "com.example.reader";
+        shadowOf(pm).installPackage(app);
+        ComponentName launcher = new ComponentName("com.example.reader", "com.example.reader.Main");
+        shadowOf(pm).addActivityIfNotPresent(launcher);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(pm).addIntentFilterForActivity(launcher, filter);
+
+        ActivityController<MarketActivity> controller = openMarket(1);
+        MarketActivity market = controller.get();
+        assertEquals("立即试玩 30 秒", actionOfCurrentPage(market).getText().toString());
+
+        actionOfCurrentPage(market).performClick();
+        assertEquals("com.example.reader", shadowOf(market).getNextStartedActivity().getComponent().getPackageName());
+        controller.pause().resume();
+        TestBackend.await(() -> ShadowToast.getTextOfLatestToast() != null
+                && ShadowToast.getTextOfLatestToast().startsWith("任务完成上报失败"));
+
+        String uid = MyApp.getUser().uid;
+        int before = server.users.get(uid).get("score").getAsInt();
+        actionOfCurrentPage(market).performClick();
+        controller.pause();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
+        controller.resume();
+        TestBackend.await(() -> server.users.get(uid).get("score").getAsInt() == before + 500);
+        TestBackend.await(() -> actionOfCurrentPage(market).getText().toString().startsWith("已完成"));
+        assertEquals(1, market.getMarketTaskList().get(0).getTaskAwardStatus());
+    }
+
+    @Test
+    public void nextTaskMovesToTheNextUndoneTaskAndToastsWhenAllAreDone() throws Exception {
+        BackendServer server = TestBackend.get();
+        server.addMarketTask("t4", "地图", "com.example.map", 30, 100);
+        server.addMarketTask("t5", "音乐", "com.example.music", 30, 100).addProperty("taskCompleteStatus", 1);
+        server.addMarketTask("t6", "视频", "com.example.video", 30, 100);
+        MarketActivity market = openMarket(3).get();
+        assertEquals(0, market.getCurrentPosition());
+        market.findViewById(R.id.market_task_next).performClick();
+        assertEquals(2, market.getCurrentPosition());
+
+        for (int i = 0; i < 3; i++) {
+            market.getMarketTaskList().get(i).setTaskCompleteStatus(1);
+        }
+        ((TextView) ((android.view.ViewGroup) market.getBinding().marketContainer.getChildAt(0)).getChildAt(2)
+                .findViewById(R.id.market_task_next)).performClick();
+        assertEquals("暂无更多任务！", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, market.getCurrentPosition());
+        assertTrue(market.getMarketTaskList().size() == 3);
+    }
+}

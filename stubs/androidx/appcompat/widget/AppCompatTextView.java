@@ -1,0 +1,15 @@
+/*
+ * Stand-in for appcompat's AppCompatTextView (appcompat is not served here): the platform's TextView.
+ */
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class AppCompatTextView extends TextView {
+
+    public AppCompatTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
