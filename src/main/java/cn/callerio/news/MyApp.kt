@@ -7,6 +7,8 @@ import cn.callerio.news.model.UserInfo
 import cn.callerio.news.utils.JsonUtils
 import cn.callerio.news.utils.SP2Util
 import com.blankj.utilcode.util.Utils
+import com.bytedance.pangrowthsdk.miniapp.api.ConfigBuilder
+import com.bytedance.pangrowthsdk.miniapp.api.MiniAppSDK
 
 class MyApp : BaseApplication() {
 
@@ -14,10 +16,14 @@ class MyApp : BaseApplication() {
         super.onCreate()
         currentUser = null
         Utils.init(this)
+        MiniAppSDK.setApplication(this)
+        // The SDK starts when a mini app is first opened (MiniappSubProcessActivity).
+        MiniAppSDK.init(this, ConfigBuilder().setDebug(isDebug()).setSiteId(MINI_APP_SITE_ID).build())
     }
 
     companion object {
         private const val KEY_USER = "user_info"
+        private const val MINI_APP_SITE_ID = "YOUR_PANGLE_APP_ID"
 
         private var currentUser: UserInfo? = null
 

@@ -11,7 +11,7 @@ interface IApplog {
      */
     fun init(context: Context, appid: String, isDebug: Boolean, privacyController: IPrivacyController?): Boolean
 
-    fun onEventV3(event: String, params: JSONObject)
+    fun onEventV3(event: String, params: JSONObject?)
 
     fun getDid(): String?
 

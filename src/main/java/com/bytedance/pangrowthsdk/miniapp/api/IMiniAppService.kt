@@ -17,12 +17,12 @@ interface IMiniAppService {
 
     fun test(str: String): Boolean
 
-    fun getDevInfo(): Map<String, String?>
+    val devInfo: Map<String, String?>
 
     fun openMiniApp(schema: String)
 
-    fun getPluginVersionCode(): Int
+    val pluginVersionCode: Int
 
-    fun getPluginVersionName(): String
+    val pluginVersionName: String
 
 }

@@ -73,7 +73,7 @@ class MiniappSubProcessActivity : Activity() {
 
     private fun initAndStart(configJson: String, callback: IMiniAppStartCallback) {
         // If the SDK is already ready, success is reported at once and nothing is re-initialised.
-        if (MiniAppSDK.isSdkReady()) {
+        if (MiniAppSDK.isSdkReady) {
             callback.onStartResult(true, "success")
             return
         }

@@ -16,7 +16,7 @@ class DeepLinkHandlerActivity : Activity() {
      */
     private fun handleJump() {
         OpenMiniappLogUtils.onBegin("deeplink")
-        if (MiniAppInitHelper.isSdkReady) {
+        if (MiniAppInitHelper.isSdkReady()) {
             OpenMiniappLogUtils.onStepSuccess("confirm_sdk_ready")
             val service: IMiniAppService? = ServiceManager.getInstance().getService(IMiniAppService::class.java) as IMiniAppService?
             service?.handleDeepLink(intent)

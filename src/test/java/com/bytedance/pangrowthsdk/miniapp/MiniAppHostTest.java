@@ -1,0 +1,143 @@
+package com.bytedance.pangrowthsdk.miniapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+
+import com.bytedance.alralin.miniapp.MiniAppServiceImpl;
+import com.bytedance.pangrowthsdk.miniapp.api.MiniAppSDK;
+import com.bytedance.pangrowthsdk.miniapp.api.core.DeepLinkHandlerActivity;
+import com.bytedance.pangrowthsdk.miniapp.api.core.DouYinEntryActivity;
+import com.bytedance.pangrowthsdk.miniapp.api.core.IDouyinEntryCallback;
+import com.bytedance.pangrowthsdk.miniapp.helper.AppLogProxy;
+import com.bytedance.pangrowthsdk.miniapp.helper.MiniAppInitHelper;
+import com.bytedance.pangrowthsdk.miniapp.sdk.MiniappSubProcessActivity;
+import com.bytedance.sdk.open.aweme.common.model.BaseResp;
+import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.callerio.news.TestBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class MiniAppHostTest {
+
+    private static final String CONFIG = "{\"isDebug\":false,\"assetName\":\"\",\"siteId\":\"site1\"}";
+
+    @Before
+    public void sdkNotStarted() {
+        MiniAppInitHelper.INSTANCE.setInitStatue(0);
+    }
+
+    private static MiniappSubProcessActivity subprocess(String schema, String config) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MiniappSubProcessActivity.class);
+        if (schema != null) {
+            intent.putExtra("schema", schema);
+        }
+        if (config != null) {
+            intent.putExtra("config_json", config);
+        }
+        return Robolectric.buildActivity(MiniappSubProcessActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void subprocessInitialisesTheSdkAndOpensTheSchemaOnlyWhenOneIsGiven() throws Exception {
+        String schema = "sslocal://microapp?app_id=tt42";
+        MiniappSubProcessActivity activity = subprocess(schema, CONFIG);
+        TestBackend.await(() -> MiniAppServiceImpl.openedSchemas.contains(schema));
+        assertTrue(MiniAppSDK.INSTANCE.isSdkReady());
+        assertTrue(activity.isFinishing());
+
+        MiniAppInitHelper.INSTANCE.setInitStatue(0);
+        int opened = MiniAppServiceImpl.openedSchemas.size();
+        MiniappSubProcessActivity preload = subprocess("sslocal://miniapp_preload?app_id=tt42", CONFIG);
+        assertTrue(preload.isFinishing());
+        TestBackend.await(() -> MiniAppSDK.INSTANCE.isSdkReady());
+        assertEquals(opened, MiniAppServiceImpl.openedSchemas.size());
+
+        assertTrue(subprocess(null, CONFIG).isFinishing());
+        assertTrue(subprocess(schema, null).isFinishing());
+        assertEquals(opened, MiniAppServiceImpl.openedSchemas.size());
+    }
+
+    @Test
+    public void deepLinkIsForwardedToDouyinUntilTheSdkIsReadyThenHandedToTheService() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("snssdk663552://microapp?app_id=tt7"));
+        DeepLinkHandlerActivity early = Robolectric.buildActivity(DeepLinkHandlerActivity.class, link).setup().get();
+        Intent forwarded = shadowOf(early).getNextStartedActivity();
+        assertEquals("snssdk1128://microapp?app_id=tt7", forwarded.getData().toString());
+        assertTrue(early.isFinishing());
+
+        DeepLinkHandlerActivity other = Robolectric.buildActivity(DeepLinkHandlerActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/x"))).setup().get();
+        assertNull(shadowOf(other).getNextStartedActivity());
+
+        subprocess("sslocal://miniapp_preload?app_id=tt7", CONFIG);
+        TestBackend.await(() -> MiniAppSDK.INSTANCE.isSdkReady());
+        DeepLinkHandlerActivity ready = Robolectric.buildActivity(DeepLinkHandlerActivity.class, link).setup().get();
+        assertNull(shadowOf(ready).getNextStartedActivity());
+        assertTrue(MiniAppServiceImpl.deepLinks.contains("snssdk663552://microapp?app_id=tt7"));
+        assertTrue(ready.isFinishing());
+    }
+
+    @Test
+    public void douyinEntryPassesTheResponseToTheCallback() {
+        List<Object> heard = new ArrayList<>();
+        DouYinEntryActivity.Companion.setSCallback(new IDouyinEntryCallback() {
+            @Override
+            public String provideClientKey() {
+                return "client-key";
+            }
+
+            @Override
+            public void onResp(BaseResp baseResp) {
+                heard.add(baseResp.errorCode);
+            }
+
+            @Override
+            public void onError(Intent intent) {
+                heard.add("error");
+            }
+        });
+        Intent answer = new Intent().putExtra(DouYinOpenApi.EXTRA_ERROR_CODE, 0);
+        DouYinEntryActivity activity = Robolectric.buildActivity(DouYinEntryActivity.class, answer).setup().get();
+        assertEquals(List.of(0), heard);
+        assertTrue(activity.isFinishing());
+
+        Robolectric.buildActivity(DouYinEntryActivity.class, new Intent()).setup();
+        assertEquals(List.of(0, "error"), heard);
+        DouYinEntryActivity.Companion.setSCallback(null);
+    }
+
+    @Test
+    public void providerAnswersTheStoredAppLogValues() throws Exception {
+        subprocess("sslocal://miniapp_preload?app_id=tt1", CONFIG);
+        TestBackend.await(() -> MiniAppSDK.INSTANCE.isSdkReady());
+        String did = AppLogProxy.INSTANCE.getDid();
+        assertFalse(did.isEmpty());
+
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
+                Uri.parse("content://cn.callerio.news.pma.in_memory"), null, null, new String[]{"bd_did"}, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals(did, cursor.getString(0));
+        }
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
+                Uri.parse("content://cn.callerio.news.pma.in_memory"), null, null, new String[]{"unknown"}, null)) {
+            assertFalse(cursor.moveToFirst());
+        }
+    }
+}
