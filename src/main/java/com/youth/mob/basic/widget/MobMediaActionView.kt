@@ -134,16 +134,18 @@ class MobMediaActionView @JvmOverloads constructor(context: Context, attrs: Attr
         val lineEnd = width * progress / 100
         var needReDrawTextColor = false
         // The overlay is needed only while the progress edge lies inside the text bounds.
+        // Text over the unfilled part is drawn in the active colour, over the progress in the
+        // default colour.
         if (lineEnd >= startX && lineEnd <= startX + textRect.width()) {
-            textPaint.color = Color.WHITE
+            textPaint.color = activeTextColor
             needReDrawTextColor = true
         } else if (lineEnd < startX) {
-            textPaint.color = Color.WHITE
+            textPaint.color = activeTextColor
             needReDrawTextColor = false
         } else {
             // Once the edge has passed the text, the cover bitmap is freed. The next crossing
             // recreates it.
-            textPaint.color = Color.WHITE
+            textPaint.color = defaultTextColor
             // 文本变色恢复释放资源
             recycleResources()
         }
@@ -164,7 +166,7 @@ class MobMediaActionView @JvmOverloads constructor(context: Context, attrs: Attr
                 // SRC_IN keeps the rect only where text pixels exist, from startX to the progress
                 // edge.
                 textPaint.xfermode = mode
-                textPaint.color = Color.WHITE
+                textPaint.color = defaultTextColor
                 coverRectF.left = startX.toFloat()
                 coverRectF.right = (width * progress / 100).toFloat()
                 coverRectF.top = 0f

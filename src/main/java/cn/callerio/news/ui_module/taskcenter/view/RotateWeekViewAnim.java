@@ -22,9 +22,8 @@ public class RotateWeekViewAnim extends Animation {
     public void initialize(int width, int height, int parentWidth, int parentHeight) {
         super.initialize(width, height, parentWidth, parentHeight);
         centerX=width/2;
-        // The pivot's Y is half the width, not half the height. A 100x60 view turns about (50,
-        // 50).
-        centerY=centerX;
+        // The pivot is the view's centre: a 100x60 view turns about (50, 30).
+        centerY=height/2;
         // These are set in initialize, so a duration or interpolator set before start is
         // overwritten.
         setDuration(3000);

@@ -1,0 +1,6 @@
+package cn.callerio.news.model
+
+/**
+ * A reward the user has accepted.
+ */
+class AcceptRewardInfo
