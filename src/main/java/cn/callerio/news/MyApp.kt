@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.Utils
 import com.bytedance.pangrowthsdk.miniapp.api.ConfigBuilder
 import com.bytedance.pangrowthsdk.miniapp.api.MiniAppSDK
 
-class MyApp : BaseApplication() {
+open class MyApp : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()

@@ -6,13 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.io.IOException;
-import java.net.URI;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
 /**
- * The backend stand-in for tests: one server for the run, on the address the build gives in server.url.
+ * The backend stand-in for tests: one server for the run on a free port, and the app's server.url set to it.
  */
 public final class TestBackend {
 
@@ -20,8 +19,9 @@ public final class TestBackend {
 
     public static synchronized BackendServer get() throws IOException {
         if (server == null) {
-            server = BackendServer.start(URI.create(System.getProperty("server.url")).getPort());
+            server = BackendServer.start(0);
         }
+        System.setProperty("server.url", server.url());
         return server;
     }
 
