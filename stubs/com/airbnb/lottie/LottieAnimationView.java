@@ -1,6 +1,6 @@
 /*
  * Stand-in for Lottie's LottieAnimationView under the obfuscated name the app calls (the served AAR lacks it):
- * a view that keeps the animation's url and whether it is playing; it renders no animation.
+ * a view that keeps the animation's url; it renders no animation.
  */
 package com.airbnb.lottie;
 
@@ -11,7 +11,6 @@ import android.widget.ImageView;
 public class LottieAnimationView extends ImageView {
 
     private String animationUrl;
-    private boolean playing;
 
     public LottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -19,11 +18,9 @@ public class LottieAnimationView extends ImageView {
 
     public void setAnimationFromUrl(String url) {
         animationUrl = url;
-        playing = false;
     }
 
-    /** Plays the animation. */
+    /** Plays the animation: there is none to render here. */
     public void DDDDODDDDDDo() {
-        playing = animationUrl != null;
     }
 }

@@ -1,7 +1,6 @@
 package cn.callerio.news.ui_module.usercenter.activity;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
