@@ -101,12 +101,15 @@ public class MarketActivityTest {
     }
 
     private static boolean hasReport(BackendServer server, String path) {
-        for (JsonElement report : server.marketReports) {
-            if (report.getAsJsonObject().get("path").getAsString().equals(path)) {
-                return true;
+        // The server adds reports under its own lock while it answers.
+        synchronized (server) {
+            for (JsonElement report : server.marketReports) {
+                if (report.getAsJsonObject().get("path").getAsString().equals(path)) {
+                    return true;
+                }
             }
+            return false;
         }
-        return false;
     }
 
     @Test
