@@ -1,14 +1,11 @@
 package cn.callerio.news.basic.utils
 
-import com.google.gson.Gson
+import cn.callerio.news.utils.JsonUtils
 
 object YouthJsonUtils {
 
-    private val gson = Gson()
-
-    fun toJson(any: Any?): String = gson.toJson(any)
+    fun toJson(any: Any?): String = JsonUtils.toJson(any)
 
     /** null for empty or unparsable JSON. */
-    fun <T> fromJson(json: String?, clazz: Class<T>): T? =
-        if (json.isNullOrEmpty()) null else runCatching { gson.fromJson(json, clazz) }.getOrNull()
+    fun <T> fromJson(json: String?, clazz: Class<T>): T? = JsonUtils.getObject(json, clazz)
 }

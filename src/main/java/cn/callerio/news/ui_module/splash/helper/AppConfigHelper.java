@@ -1,9 +1,5 @@
 package cn.callerio.news.ui_module.splash.helper;
 
-import android.text.TextUtils;
-
-import com.google.gson.Gson;
-
 import cn.callerio.news.basic.utils.logger.YouthLogger;
 import cn.callerio.news.model.AppConfig;
 import cn.callerio.news.model.config.HomeContentConfig;
@@ -11,6 +7,7 @@ import cn.callerio.news.model.config.HomeStyleConfig;
 import cn.callerio.news.network.api.NewsApiService;
 import cn.callerio.news.ui_module.homearticle.articledetail.local.ArticleRescouresHelper;
 import cn.callerio.news.utils.DeviceInfoUtils;
+import cn.callerio.news.utils.JsonUtils;
 import cn.callerio.news.utils.SP2Util;
 
 /**
@@ -50,7 +47,7 @@ public class AppConfigHelper {
     public static AppConfig getConfig() {
         if (config == null) {
             String json = SP2Util.getString(KEY_APP_CONFIG);
-            AppConfig saved = TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, AppConfig.class);
+            AppConfig saved = JsonUtils.getObject(json, AppConfig.class);
             config = saved == null ? new AppConfig() : saved;
         }
         return config;
@@ -65,6 +62,6 @@ public class AppConfigHelper {
             return;
         }
         config = appConfig;
-        SP2Util.putString(KEY_APP_CONFIG, new Gson().toJson(appConfig));
+        SP2Util.putString(KEY_APP_CONFIG, JsonUtils.toJson(appConfig));
     }
 }

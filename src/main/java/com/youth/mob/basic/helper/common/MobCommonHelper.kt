@@ -1,21 +1,12 @@
 package com.youth.mob.basic.helper.common
 
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.util.SparseArray
-import cn.callerio.news.MyApp
+import cn.callerio.news.utils.PackageUtils
 
 object MobCommonHelper {
 
-    fun checkApplicationInstalled(packageName: String?): Boolean {
-        if (packageName.isNullOrEmpty()) return false
-        return try {
-            MyApp.getAppContext().packageManager.getPackageInfo(packageName, 0)
-            true
-        } catch (e: PackageManager.NameNotFoundException) {
-            false
-        }
-    }
+    fun checkApplicationInstalled(packageName: String?): Boolean = PackageUtils.appIsInstall(packageName)
 
     /** Of the candidate links, in key order, the first that downloads an app (an .apk); null when none does. */
     fun checkDownloadUrlAvailable(urls: SparseArray<String>): String? {
