@@ -336,19 +336,30 @@ public class BackendServer {
         }
     }
 
-    /** An image: a PNG of one colour, made from the name's hash, 300 x 380. */
+    /**
+     * An image: a PNG of one colour, made from the name's hash, 300 x 380; for a name ending in .json, a Lottie
+     * animation of one solid layer of that colour and size.
+     */
     private void image(HttpExchange exchange) throws IOException {
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 380, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        java.awt.Graphics2D g = image.createGraphics();
-        g.setColor(new java.awt.Color(exchange.getRequestURI().getPath().hashCode() | 0x404040));
-        g.fillRect(0, 0, 300, 380);
-        g.dispose();
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(image, "png", png);
-        exchange.getResponseHeaders().add("Content-Type", "image/png");
-        exchange.sendResponseHeaders(200, png.size());
+        String path = exchange.getRequestURI().getPath();
+        int rgb = path.hashCode() | 0x404040;
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        if (path.endsWith(".json")) {
+            body.write(String.format("{\"v\":\"5.7.4\",\"fr\":30,\"ip\":0,\"op\":60,\"w\":300,\"h\":380,\"layers\":[{\"ty\":1,\"ind\":1,"
+                    + "\"ip\":0,\"op\":60,\"st\":0,\"sw\":300,\"sh\":380,\"sc\":\"#%06x\",\"ks\":{}}]}", rgb & 0xffffff)
+                    .getBytes(StandardCharsets.UTF_8));
+        } else {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 380, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = image.createGraphics();
+            g.setColor(new java.awt.Color(rgb));
+            g.fillRect(0, 0, 300, 380);
+            g.dispose();
+            javax.imageio.ImageIO.write(image, "png", body);
+        }
+        exchange.getResponseHeaders().add("Content-Type", path.endsWith(".json") ? "application/json" : "image/png");
+        exchange.sendResponseHeaders(200, body.size());
         try (OutputStream out = exchange.getResponseBody()) {
-            png.writeTo(out);
+            body.writeTo(out);
         }
     }
 

@@ -139,8 +139,9 @@ public class DDDDODDDDDDo_2 {
     }
 
     private void download() {
-        File file = new File(DDODDDDOoo(), DDODDDDoD());
+        File file = null;
         try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
+            file = new File(DDODDDDOoo(), DDODDDDoD());
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code() + " for " + url);
             }
@@ -177,7 +178,9 @@ public class DDDDODDDDDDo_2 {
         } catch (IOException | RuntimeException e) {
             running = false;
             status = -1;
-            file.delete();
+            if (file != null) {
+                file.delete();
+            }
             MAIN.post(() -> listener.error(this, e));
         }
     }

@@ -1,27 +1,22 @@
 /*
- * Stand-in for blankj's activity helper under the obfuscated name the app calls: the app's live activities.
+ * blankj's ActivityUtils under the obfuscated name the app calls: a thin class that hands each call on to the
+ * library (com.blankj:utilcodex).
  */
 package com.blankj.utilcode.util;
 
 import android.app.Activity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class DDDDODDDDDDo_2 {
 
-    /** The live activities, oldest first. */
+    /** ActivityUtils.getActivityList: the live activities. */
     public static List<Activity> DDDDODDDDDDo() {
-        return new ArrayList<>(Utils.ACTIVITIES);
+        return ActivityUtils.getActivityList();
     }
 
-    /** Whether an activity of this class is alive in the app's stack. */
+    /** ActivityUtils.isActivityExistsInStack: whether an activity of this class is in the app's stack. */
     public static boolean DDDDODDDDDDo(Class<? extends Activity> clz) {
-        for (Activity activity : Utils.ACTIVITIES) {
-            if (activity.getClass().equals(clz) && !activity.isFinishing()) {
-                return true;
-            }
-        }
-        return false;
+        return ActivityUtils.isActivityExistsInStack(clz);
     }
 }

@@ -9,8 +9,10 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.ImageView;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -80,6 +82,28 @@ public class HomeActivityTest {
         ShadowDialog.reset();
         Robolectric.buildActivity(HomeActivity.class).setup();
         assertFalse(ShadowDialog.getLatestDialog() instanceof HomePromptDialog);
+    }
+
+    @Test
+    public void lottiePopupPlaysTheServersAnimation() throws Exception {
+        BackendServer server = TestBackend.get();
+        JsonObject popup = new JsonObject();
+        popup.addProperty("id", "8");
+        popup.addProperty("image", server.url() + "img/festival.json");
+        popup.addProperty("show_pos", HomePromptDialog.HOME);
+        popup.addProperty("pop_type", 2);
+        server.homePopups.add(popup);
+        ZqModel.getLoginModel().wxLogin(null);
+        TestBackend.await(MyApp::isLogin);
+        loadConfig(1);
+
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof HomePromptDialog);
+        assertEquals(View.GONE, dialog.findViewById(R.id.cst_img).getVisibility());
+        LottieAnimationView animation = dialog.findViewById(R.id.iv_activity_lottie);
+        TestBackend.await(() -> animation.getComposition() != null);
+        assertEquals(300, animation.getComposition().getBounds().width());
     }
 
     @Test

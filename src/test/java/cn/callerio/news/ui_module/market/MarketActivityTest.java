@@ -17,6 +17,8 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonElement;
 
 import org.junit.After;
@@ -65,8 +67,8 @@ public class MarketActivityTest {
     }
 
     private static TextView actionOfCurrentPage(MarketActivity market) {
-        View page = ((android.view.ViewGroup) market.getBinding().marketContainer.getChildAt(0)).getChildAt(market.getCurrentPosition());
-        return page.findViewById(R.id.market_task_action);
+        RecyclerView pages = (RecyclerView) market.getBinding().marketContainer.getChildAt(0);
+        return pages.findViewHolderForAdapterPosition(market.getCurrentPosition()).itemView.findViewById(R.id.market_task_action);
     }
 
     private static void signIn() throws Exception {
@@ -162,8 +164,9 @@ public class MarketActivityTest {
         for (int i = 0; i < 3; i++) {
             market.getMarketTaskList().get(i).setTaskCompleteStatus(1);
         }
-        ((TextView) ((android.view.ViewGroup) market.getBinding().marketContainer.getChildAt(0)).getChildAt(2)
-                .findViewById(R.id.market_task_next)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView pages = (RecyclerView) market.getBinding().marketContainer.getChildAt(0);
+        pages.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.market_task_next).performClick();
         assertEquals("暂无更多任务！", ShadowToast.getTextOfLatestToast());
         assertEquals(2, market.getCurrentPosition());
         assertTrue(market.getMarketTaskList().size() == 3);

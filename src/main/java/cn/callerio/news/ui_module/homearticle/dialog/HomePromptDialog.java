@@ -98,7 +98,7 @@ public class HomePromptDialog extends HomeBaseDialog implements DialogIntercepto
             cst_img.setVisibility(View.GONE);
             cst_lottie.setVisibility(View.VISIBLE);
             iv_activity_lottie.setAnimationFromUrl(mHomePopup.image);
-            iv_activity_lottie.DDDDODDDDDDo();
+            iv_activity_lottie.playAnimation();
         } else {
             cst_img.setVisibility(View.VISIBLE);
             cst_lottie.setVisibility(View.GONE);

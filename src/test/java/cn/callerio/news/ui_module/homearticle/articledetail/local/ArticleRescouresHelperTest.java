@@ -1,6 +1,7 @@
 package cn.callerio.news.ui_module.homearticle.articledetail.local;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -82,5 +83,10 @@ public class ArticleRescouresHelperTest {
         TestBackend.await(() -> !heard.isEmpty());
         assertEquals(List.of("error: 解压失败"), heard);
         assertEquals(24, ArticleRescouresHelper.getArticleRescouresVersionCode());
+
+        ArticleRescouresHelper.downloadRescoures(28, null, listener);
+        TestBackend.await(() -> heard.size() > 1);
+        assertTrue(heard.get(1).startsWith("error: "));
+        assertFalse(ArticleRescouresHelper.IS_LOADING_RESCOURES);
     }
 }
