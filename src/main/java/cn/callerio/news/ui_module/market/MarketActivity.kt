@@ -53,6 +53,9 @@ class MarketActivity : BaseActivity() {
     private var loading: ProgressDialog? = null
     private var marketGuideView: TextView? = null
 
+    /** The task whose installer is open. */
+    private var installTask: MarketTask? = null
+
     /** The task being tried, and since when. */
     private var trialTask: MarketTask? = null
     private var trialStartTime = 0L
@@ -68,6 +71,7 @@ class MarketActivity : BaseActivity() {
                 currentPosition = position
                 currentMarketTask = marketTaskList.getOrNull(position)
                 MarketTaskReportManager.reportMarketTaskExposure(currentMarketTask)
+                currentMarketTask?.let { MarketTaskReportManager.reportPartnerTaskState(it, MarketTaskReportManager.TASK_STATE_SHOW) }
             }
         })
         loadMarketTasks()
@@ -137,6 +141,8 @@ class MarketActivity : BaseActivity() {
 
     /** Opens the system installer for the downloaded app. */
     fun handleMarketTaskInstall(marketTask: MarketTask) {
+        installTask = marketTask
+        MarketTaskReportManager.reportPartnerTaskState(marketTask, MarketTaskReportManager.TASK_STATE_START_INSTALL)
         DownloadManager.handleDownloadCompleteAction(this, downloadTaskOf(marketTask))
     }
 
@@ -147,7 +153,7 @@ class MarketActivity : BaseActivity() {
             YouthToastUtils.showToast(getString(R.string.market_not_installed))
             return
         }
-        MarketTaskReportManager.reportMarketTaskInstalled(marketTask)
+        MarketTaskReportManager.reportPartnerTaskState(marketTask, MarketTaskReportManager.TASK_STATE_START_APPLICATION)
         trialTask = marketTask
         trialStartTime = SystemClock.elapsedRealtime()
         startActivity(launch)
@@ -155,6 +161,12 @@ class MarketActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
+        installTask?.takeIf { PackageUtils.appIsInstall(it.appPackageName) }?.let { installed ->
+            installTask = null
+            MarketTaskReportManager.reportMarketTaskInstalled(installed)
+            MarketTaskReportManager.reportPartnerTaskState(installed, MarketTaskReportManager.TASK_STATE_INSTALL_COMPLETED)
+            marketTaskAdapter.notifyItemChanged(marketTaskList.indexOf(installed))
+        }
         val task = trialTask ?: return
         trialTask = null
         val json = JsonObject().apply {

@@ -71,22 +71,39 @@ public class MarketActivityTest {
         return pages.findViewHolderForAdapterPosition(market.getCurrentPosition()).itemView.findViewById(R.id.market_task_action);
     }
 
+    /** The app of the package is installed, with a launcher activity. */
+    private static void install(String packageName) throws Exception {
+        PackageManager pm = MyApp.getAppContext().getPackageManager();
+        PackageInfo app = new PackageInfo();
+        app.packageName = packageName;
+        shadowOf(pm).installPackage(app);
+        ComponentName launcher = new ComponentName(packageName, packageName + ".Main");
+        shadowOf(pm).addActivityIfNotPresent(launcher);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(pm).addIntentFilterForActivity(launcher, filter);
+    }
+
     private static void signIn() throws Exception {
         ZqModel.getLoginModel().wxLogin(null);
         TestBackend.await(MyApp::isLogin);
     }
 
     @Test
-    public void showsTheServersTasksAndDownloadsTheAppToInstall() throws Exception {
+    public void showsTheServersTasksDownloadsInstallsAndOffersTheTrial() throws Exception {
         BackendServer server = TestBackend.get();
         server.addMarketTask("t1", "天气", "com.example.weather", 30, 300);
         server.addMarketTask("t2", "记账", "com.example.ledger", 30, 200);
-        MarketActivity market = openMarket(2).get();
+        ActivityController<MarketActivity> controller = openMarket(2);
+        MarketActivity market = controller.get();
         assertEquals("天气", ((TextView) market.findViewById(R.id.market_task_name)).getText().toString());
+        assertEquals("300", ((TextView) market.findViewById(R.id.marketTaskAmount)).getText().toString());
         TextView action = actionOfCurrentPage(market);
         assertEquals("立即下载", action.getText().toString());
 
         int reports = server.marketReports.size();
+        int clicks = reportCount(server, "postClick");
+        int installs = reportCount(server, "postInstalled");
         action.performClick();
         Dialog mobile = ShadowDialog.getLatestDialog();
         if (mobile instanceof AlertDialog && mobile.isShowing()) {
@@ -95,22 +112,32 @@ public class MarketActivityTest {
         }
         TestBackend.await(() -> "立即安装".contentEquals(actionOfCurrentPage(market).getText()));
         assertEquals(256 * 1024, new File(market.getCacheDir(), "market/com.example.weather.apk").length());
-        TestBackend.await(() -> server.marketReports.size() > reports && hasReport(server, "postDownload"));
+        TestBackend.await(() -> server.marketReports.size() > reports && reportCount(server, "postDownload") > 0);
 
         actionOfCurrentPage(market).performClick();
         Intent installer = shadowOf(market).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", installer.getType());
+        controller.pause();
+        install("com.example.weather");
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("立即试玩 30 秒", actionOfCurrentPage(market).getText().toString());
+        controller.pause().resume();
+        actionOfCurrentPage(market).performClick();
+        TestBackend.await(() -> reportCount(server, "postClick") == clicks + 3);
+        assertEquals(installs + 1, reportCount(server, "postInstalled"));
     }
 
-    private static boolean hasReport(BackendServer server, String path) {
+    private static int reportCount(BackendServer server, String path) {
         // The server adds reports under its own lock while it answers.
         synchronized (server) {
+            int count = 0;
             for (JsonElement report : server.marketReports) {
                 if (report.getAsJsonObject().get("path").getAsString().equals(path)) {
-                    return true;
+                    count++;
                 }
             }
-            return false;
+            return count;
         }
     }
 
@@ -119,15 +146,7 @@ public class MarketActivityTest {
         BackendServer server = TestBackend.get();
         signIn();
         server.addMarketTask("t3", "阅读", "com.example.reader", 30, 500);
-        PackageManager pm = MyApp.getAppContext().getPackageManager();
-        PackageInfo app = new PackageInfo();
-        app.packageName = "com.example.reader";
-        shadowOf(pm).installPackage(app);
-        ComponentName launcher = new ComponentName("com.example.reader", "com.example.reader.Main");
-        shadowOf(pm).addActivityIfNotPresent(launcher);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(pm).addIntentFilterForActivity(launcher, filter);
+        install("com.example.reader");
 
         ActivityController<MarketActivity> controller = openMarket(1);
         MarketActivity market = controller.get();

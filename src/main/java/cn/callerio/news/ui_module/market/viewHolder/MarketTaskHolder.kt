@@ -16,7 +16,7 @@ class MarketTaskHolder(view: View, private val actionHandler: (MarketTask, Strin
     fun bindData(task: MarketTask, installState: String?, progress: Int) {
         val context = view.context
         view.findViewById<TextView>(R.id.market_task_name).text = task.appName
-        view.findViewById<TextView>(R.id.marketTaskAmount).text = "+${task.taskTrialAwardAmount}"
+        view.findViewById<TextView>(R.id.marketTaskAmount).text = task.taskTrialAwardAmount.toString()
         val (label, action) = when {
             task.taskAwardStatus == 1 -> context.getString(R.string.market_done) to "NextTask"
             task.taskCompleteStatus == 1 -> context.getString(R.string.market_award) to "Award"
