@@ -3,6 +3,7 @@ package cn.callerio.news
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import cn.callerio.news.basic.application.BaseApplication
+import cn.callerio.news.basic.utils.logger.YouthLogger
 import cn.callerio.news.model.UserInfo
 import cn.callerio.news.utils.JsonUtils
 import cn.callerio.news.utils.SP2Util
@@ -17,8 +18,8 @@ open class MyApp : BaseApplication() {
         currentUser = null
         Utils.init(this)
         MiniAppSDK.setApplication(this)
-        // The SDK starts when a mini app is first opened (MiniappSubProcessActivity).
         MiniAppSDK.init(this, ConfigBuilder().setDebug(isDebug()).setSiteId(MINI_APP_SITE_ID).build())
+        MiniAppSDK.start { isSuccess, msg -> YouthLogger.e("LauncherHelper", "MiniAppSDK start isSuccess = $isSuccess ; msg=$msg") }
     }
 
     companion object {

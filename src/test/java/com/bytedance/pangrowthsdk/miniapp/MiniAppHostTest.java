@@ -3,6 +3,7 @@ package com.bytedance.pangrowthsdk.miniapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,21 +15,18 @@ import com.bytedance.alralin.miniapp.MiniAppServiceImpl;
 import com.bytedance.pangrowthsdk.miniapp.api.MiniAppSDK;
 import com.bytedance.pangrowthsdk.miniapp.api.core.DeepLinkHandlerActivity;
 import com.bytedance.pangrowthsdk.miniapp.api.core.DouYinEntryActivity;
-import com.bytedance.pangrowthsdk.miniapp.api.core.IDouyinEntryCallback;
 import com.bytedance.pangrowthsdk.miniapp.helper.AppLogProxy;
 import com.bytedance.pangrowthsdk.miniapp.helper.MiniAppInitHelper;
 import com.bytedance.pangrowthsdk.miniapp.sdk.MiniappSubProcessActivity;
 import com.bytedance.sdk.open.aweme.common.model.BaseResp;
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import cn.callerio.news.TestBackend;
@@ -37,11 +35,6 @@ import cn.callerio.news.TestBackend;
 public class MiniAppHostTest {
 
     private static final String CONFIG = "{\"isDebug\":false,\"assetName\":\"\",\"siteId\":\"site1\"}";
-
-    @Before
-    public void sdkNotStarted() {
-        MiniAppInitHelper.INSTANCE.setInitStatue(0);
-    }
 
     private static MiniappSubProcessActivity subprocess(String schema, String config) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MiniappSubProcessActivity.class);
@@ -56,6 +49,7 @@ public class MiniAppHostTest {
 
     @Test
     public void subprocessInitialisesTheSdkAndOpensTheSchemaOnlyWhenOneIsGiven() throws Exception {
+        MiniAppInitHelper.INSTANCE.setInitStatue(0);
         String schema = "sslocal://microapp?app_id=tt42";
         MiniappSubProcessActivity activity = subprocess(schema, CONFIG);
         TestBackend.await(() -> MiniAppServiceImpl.openedSchemas.contains(schema));
@@ -75,8 +69,17 @@ public class MiniAppHostTest {
     }
 
     @Test
-    public void deepLinkIsForwardedToDouyinUntilTheSdkIsReadyThenHandedToTheService() throws Exception {
+    public void deepLinkGoesToTheServiceOnceTheAppHasStartedTheSdkElseToDouyin() throws Exception {
+        TestBackend.await(() -> MiniAppSDK.INSTANCE.isSdkReady());
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("snssdk663552://microapp?app_id=tt7"));
+        DeepLinkHandlerActivity ready = Robolectric.buildActivity(DeepLinkHandlerActivity.class, link).setup().get();
+        assertNull(shadowOf(ready).getNextStartedActivity());
+        assertTrue(MiniAppServiceImpl.deepLinks.contains("snssdk663552://microapp?app_id=tt7"));
+        assertTrue(ready.isFinishing());
+        Robolectric.buildActivity(DeepLinkHandlerActivity.class, new Intent(Intent.ACTION_VIEW)).setup();
+        assertTrue(MiniAppServiceImpl.deepLinks.contains(""));
+
+        MiniAppInitHelper.INSTANCE.setInitStatue(0);
         DeepLinkHandlerActivity early = Robolectric.buildActivity(DeepLinkHandlerActivity.class, link).setup().get();
         Intent forwarded = shadowOf(early).getNextStartedActivity();
         assertEquals("snssdk1128://microapp?app_id=tt7", forwarded.getData().toString());
@@ -85,47 +88,24 @@ public class MiniAppHostTest {
         DeepLinkHandlerActivity other = Robolectric.buildActivity(DeepLinkHandlerActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/x"))).setup().get();
         assertNull(shadowOf(other).getNextStartedActivity());
-
-        subprocess("sslocal://miniapp_preload?app_id=tt7", CONFIG);
-        TestBackend.await(() -> MiniAppSDK.INSTANCE.isSdkReady());
-        DeepLinkHandlerActivity ready = Robolectric.buildActivity(DeepLinkHandlerActivity.class, link).setup().get();
-        assertNull(shadowOf(ready).getNextStartedActivity());
-        assertTrue(MiniAppServiceImpl.deepLinks.contains("snssdk663552://microapp?app_id=tt7"));
-        assertTrue(ready.isFinishing());
     }
 
     @Test
-    public void douyinEntryPassesTheResponseToTheCallback() {
-        List<Object> heard = new ArrayList<>();
-        DouYinEntryActivity.Companion.setSCallback(new IDouyinEntryCallback() {
-            @Override
-            public String provideClientKey() {
-                return "client-key";
-            }
-
-            @Override
-            public void onResp(BaseResp baseResp) {
-                heard.add(baseResp.errorCode);
-            }
-
-            @Override
-            public void onError(Intent intent) {
-                heard.add("error");
-            }
-        });
+    public void douyinsAnswerReachesThePluginAndTheEntryFinishes() throws Exception {
+        TestBackend.await(() -> MiniAppSDK.INSTANCE.isSdkReady());
+        List<Object> heard = MiniAppServiceImpl.DouyinAnswers.answers;
         Intent answer = new Intent().putExtra(DouYinOpenApi.EXTRA_ERROR_CODE, 0);
         DouYinEntryActivity activity = Robolectric.buildActivity(DouYinEntryActivity.class, answer).setup().get();
-        assertEquals(List.of(0), heard);
+        assertEquals(0, ((BaseResp) heard.get(0)).errorCode);
         assertTrue(activity.isFinishing());
 
-        Robolectric.buildActivity(DouYinEntryActivity.class, new Intent()).setup();
-        assertEquals(List.of(0, "error"), heard);
-        DouYinEntryActivity.Companion.setSCallback(null);
+        Intent broken = new Intent();
+        assertTrue(Robolectric.buildActivity(DouYinEntryActivity.class, broken).setup().get().isFinishing());
+        assertSame(broken, heard.get(1));
     }
 
     @Test
     public void providerAnswersTheStoredAppLogValues() throws Exception {
-        subprocess("sslocal://miniapp_preload?app_id=tt1", CONFIG);
         TestBackend.await(() -> MiniAppSDK.INSTANCE.isSdkReady());
         String did = AppLogProxy.INSTANCE.getDid();
         assertFalse(did.isEmpty());
