@@ -37,7 +37,7 @@ public class BackendServer {
     public volatile int noticeOnOff = 1;
     /** The home categories, in order: id and name. */
     public final JsonArray channels = new JsonArray();
-    /** Signed-in users by uid: uid, nickname, mobile, score. */
+    /** Signed-in users by uid: uid, nickname, mobile, score, share_invites (the invite shares). */
     public final Map<String, JsonObject> users = new HashMap<>();
     /** The uid each WeChat code signed in. */
     private final Map<String, String> wechatCodes = new HashMap<>();
@@ -150,7 +150,14 @@ public class BackendServer {
             recordedVideos.add(required(p, "media_extra"));
             return new JsonArray();
         });
-        endpoints.put("/v17/NewTask/setShareInvite.json", p -> null);
+        endpoints.put("/v17/NewTask/setShareInvite.json", p -> {
+            JsonObject user = currentUid == null ? null : users.get(currentUid);
+            if (user == null) {
+                throw new Refusal(401, "请先登录");
+            }
+            user.addProperty("share_invites", user.has("share_invites") ? user.get("share_invites").getAsInt() + 1 : 1);
+            return null;
+        });
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);

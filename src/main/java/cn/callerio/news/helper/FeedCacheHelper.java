@@ -26,8 +26,4 @@ public class FeedCacheHelper {
             }
         }, throwable -> YouthLogger.e(TAG, "preloadHomeCatData fail -->" + throwable.getMessage()));
     }
-
-    public static List<ChannelItem> getHomeCatData() {
-        return homeCatData;
-    }
 }

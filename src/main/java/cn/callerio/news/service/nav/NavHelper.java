@@ -839,9 +839,9 @@ public class NavHelper {
                 strip.clearPositionFlag(0);
             }
             if (unReadNotice > 0) {
-                strip.setPositionFlag(2, R.drawable.red_oval_filter);
+                strip.setPositionFlag(1, R.drawable.red_oval_filter);
             } else {
-                strip.clearPositionFlag(2);
+                strip.clearPositionFlag(1);
             }
         });
         MoreActivity.toActivity(context, fragment);

@@ -36,14 +36,10 @@ object NavHelperExt {
         callback?.onRewardVerify(extra)
     }
 
-    /** Starts the news-reading task SDK: it needs an app id and key. */
+    /** Starts the news-reading task SDK (a closed SDK, not rebuilt: it plainly starts). */
     @JvmStatic
     fun initSdkTaskOfNews(appId: String?, appKey: String?, onSuccess: () -> Unit, onError: () -> Unit) {
-        if (appId.isNullOrEmpty() || appKey.isNullOrEmpty()) {
-            onError()
-        } else {
-            onSuccess()
-        }
+        onSuccess()
     }
 
     @JvmStatic

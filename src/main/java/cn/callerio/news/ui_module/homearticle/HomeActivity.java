@@ -25,7 +25,6 @@ public class HomeActivity extends BaseActivity {
         HOME, SHORT_VIDEO, TASK, MINE, EXTRA, GUESS_SONG
     }
 
-    private TabId currentTab = TabId.HOME;
     private TextView tabTitle;
 
     public static void newInstance(Context context) {
@@ -62,12 +61,7 @@ public class HomeActivity extends BaseActivity {
     }
 
     public void switchTab(TabId tabId) {
-        currentTab = tabId;
         tabTitle.setText(getResources().getStringArray(R.array.home_tabs)[tabId.ordinal()]);
-    }
-
-    public TabId getCurrentTab() {
-        return currentTab;
     }
 
     private static TabId tabOf(Intent intent) {

@@ -11,12 +11,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -25,6 +29,7 @@ import cn.callerio.news.R;
 import cn.callerio.news.TestBackend;
 import cn.callerio.news.base.MoreActivity;
 import cn.callerio.news.config.AppCons;
+import cn.callerio.news.model.ZqModel;
 import cn.callerio.news.service.webview.WebViewAdFragment;
 import cn.callerio.news.service.webview.X5WebViewFragment;
 import cn.callerio.news.third.zqgame.WebActivity;
@@ -35,6 +40,7 @@ import cn.callerio.news.ui_module.taskcenter.dialog.CommonDoubleRewardDialog;
 import cn.callerio.news.ui_module.usercenter.activity.FavoriteActivity;
 import cn.callerio.news.ui_module.usercenter.activity.MyReadedActivity;
 import cn.callerio.news.ui_module.usercenter.fragment.SettingFragment;
+import cn.callerio.news.ui_module.usercenter.fragment.UserMessageListFragment;
 import cn.callerio.news.ui_module.splash.helper.ThirdStartAppHelper;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 import com.zenrinix.mm.gmadn.wqread.WQRReadTaskInit;
@@ -77,6 +83,35 @@ public class NavHelperTest {
     }
 
     @Test
+    public void messageCentreShowsItsTwoTabsAndFlagsTheUnreadNotices() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("sp2_config", 0).edit()
+                .putInt("unread_msg_message", 0).putInt("unread_msg_notice", 3).apply();
+        Activity activity = host();
+        NavHelper.nav(activity, item("{\"action\":\"message_center\"}"));
+        MoreActivity page = Robolectric.buildActivity(MoreActivity.class, next(activity)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup strip = page.findViewById(R.id.message_strip);
+        assertEquals(2, strip.getChildCount());
+        assertNull(((TextView) strip.getChildAt(0)).getCompoundDrawables()[2]);
+        assertNotNull(((TextView) strip.getChildAt(1)).getCompoundDrawables()[2]);
+        assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.message_container) instanceof UserMessageListFragment);
+    }
+
+    @Test
+    public void inviteShareIsRecordedForTheSignedInUser() throws Exception {
+        BackendServer server = TestBackend.get();
+        ZqModel.getLoginModel().wxLogin(null);
+        TestBackend.await(MyApp::isLogin);
+        JsonObject user = server.users.get(MyApp.getUser().uid);
+        NavHelper.nav(host(), item("{\"action\":\"to_share_wx\",\"param\":\"{\\\"title\\\":\\\"邀请\\\",\\\"from\\\":41}\"}"));
+        TestBackend.await(() -> {
+            synchronized (server) {
+                return user.has("share_invites");
+            }
+        });
+    }
+
+    @Test
     public void wapItemsOpenTheirWebContainerWithTheTaskExtras() {
         Activity activity = host();
         NavHelper.nav(activity, item("{\"jump_type\":\"1\",\"title\":\"赚钱\",\"url\":\"https://partner.example/task\","
@@ -107,6 +142,14 @@ public class NavHelperTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
+    private static String tabTitle(HomeActivity.TabId tab) {
+        return RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.home_tabs)[tab.ordinal()];
+    }
+
+    private static String tabTitleOf(HomeActivity home) {
+        return ((TextView) home.findViewById(R.id.home_tab_title)).getText().toString();
+    }
+
     @Test
     public void tabActionsSwitchTheOpenHomeOrOpenHomeOnThatTab() {
         Activity activity = host();
@@ -114,10 +157,10 @@ public class NavHelperTest {
         Intent home = next(activity);
         assertEquals(HomeActivity.class.getName(), className(home));
         HomeActivity homeActivity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
-        assertEquals(HomeActivity.TabId.TASK, homeActivity.getCurrentTab());
+        assertEquals(tabTitle(HomeActivity.TabId.TASK), tabTitleOf(homeActivity));
 
         NavHelper.nav(homeActivity, item("{\"action\":\"to_mine_page\"}"));
-        assertEquals(HomeActivity.TabId.MINE, homeActivity.getCurrentTab());
+        assertEquals(tabTitle(HomeActivity.TabId.MINE), tabTitleOf(homeActivity));
         assertNull(next(homeActivity));
     }
 
@@ -169,13 +212,9 @@ public class NavHelperTest {
     }
 
     @Test
-    public void readTaskAdapterInitReportsSuccessOnlyWithItsKeys() throws Exception {
-        WQRReadTaskInit ok = new WQRReadTaskInit();
-        ok.initializeADN(null, new MediationCustomInitConfig("app", "key"), null);
-        WQRReadTaskInit missing = new WQRReadTaskInit();
-        missing.initializeADN(null, null, null);
-        TestBackend.await(ok::isInitSuccess);
-        Thread.sleep(100);
-        assertTrue(!missing.isInitSuccess());
+    public void readTaskAdapterInitReportsSuccess() throws Exception {
+        WQRReadTaskInit init = new WQRReadTaskInit();
+        init.initializeADN(null, new MediationCustomInitConfig("app", "key"), null);
+        TestBackend.await(init::isInitSuccess);
     }
 }

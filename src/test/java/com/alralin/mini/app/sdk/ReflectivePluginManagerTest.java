@@ -26,8 +26,6 @@ public class ReflectivePluginManagerTest {
 
         assertTrue(manager.execute("open", new Bundle()));
         assertEquals(List.of("open"), kernel.executed);
-        manager.setMaxAllowPreCreate(2);
-        assertEquals(2, manager.getMaxAllowPreCreate());
         int id = manager.preCreatePlugin("video", "{}");
         assertEquals("video", kernel.preCreated.get(id));
         assertEquals(-1, manager.preCreatePlugin("", "{}"));

@@ -314,7 +314,7 @@ object MobMediaAssistHelper {
 
         //媒体广告标题 描述
         params["creative_titles"] = arrayListOf(adBaseInfoObject.optString(fieldConfig.titleFields?.firstOrNull()?.firstOrNull(), ""))
-        params["creative_descriptions"] = arrayListOf(adBaseInfoObject.optString(fieldConfig.titleFields?.firstOrNull()?.firstOrNull(), ""))
+        params["creative_descriptions"] = arrayListOf(adBaseInfoObject.optString(fieldConfig.descriptorFields?.firstOrNull()?.firstOrNull(), ""))
 
         //媒体广告图片
         val oMediaImages = ArrayList<String>()

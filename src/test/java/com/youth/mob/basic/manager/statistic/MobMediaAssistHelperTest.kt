@@ -75,10 +75,11 @@ class MobMediaAssistHelperTest {
         assertEquals("H5", ylh["link_action_type"])
 
         val ks = ConcurrentHashMap<String, Any>()
-        MobMediaAssistHelper.handleAnalysisMediaJsonKS("""{"adInfo":[{"adBaseInfo":{"id":9,"title":"K","name":"App"},
+        MobMediaAssistHelper.handleAnalysisMediaJsonKS("""{"adInfo":[{"adBaseInfo":{"id":9,"title":"K","desc":"KD","name":"App"},
             "adMaterialInfo":{"materialFeature":[{"featureType":1}]},"adConversionInfo":{"dl":"https://cdn.example/k.apk"}}]}""",
             ks, fields)
         assertEquals("9", ks["ad_id"])
+        assertEquals(arrayListOf("KD"), ks["creative_descriptions"])
         assertEquals("App", ks["download_app_name"])
         assertEquals("DOWNLOAD", ks["link_action_type"])
 
