@@ -25,6 +25,12 @@ public final class TestBackend {
         return server;
     }
 
+    /** Signs in with WeChat, as the app does, and waits until the server has answered. */
+    public static void signIn() throws InterruptedException {
+        cn.callerio.news.model.ZqModel.getLoginModel().wxLogin(null);
+        await(MyApp::isLogin);
+    }
+
     /** Runs the main looper until the condition holds: replies arrive there from the IO threads. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;

@@ -29,7 +29,6 @@ import cn.callerio.news.R;
 import cn.callerio.news.TestBackend;
 import cn.callerio.news.base.MoreActivity;
 import cn.callerio.news.config.AppCons;
-import cn.callerio.news.model.ZqModel;
 import cn.callerio.news.service.webview.WebViewAdFragment;
 import cn.callerio.news.service.webview.X5WebViewFragment;
 import cn.callerio.news.third.zqgame.WebActivity;
@@ -100,8 +99,7 @@ public class NavHelperTest {
     @Test
     public void inviteShareIsRecordedForTheSignedInUser() throws Exception {
         BackendServer server = TestBackend.get();
-        ZqModel.getLoginModel().wxLogin(null);
-        TestBackend.await(MyApp::isLogin);
+        TestBackend.signIn();
         JsonObject user = server.users.get(MyApp.getUser().uid);
         NavHelper.nav(host(), item("{\"action\":\"to_share_wx\",\"param\":\"{\\\"title\\\":\\\"邀请\\\",\\\"from\\\":41}\"}"));
         TestBackend.await(() -> {
@@ -180,8 +178,7 @@ public class NavHelperTest {
     public void rewardVideoReportsTheRewardAndShowsIt() throws Exception {
         BackendServer server = TestBackend.get();
         Activity activity = host();
-        cn.callerio.news.model.ZqModel.getLoginModel().wxLogin(null);
-        TestBackend.await(MyApp::isLogin);
+        TestBackend.signIn();
         String uid = MyApp.getUser().uid;
         int before = server.users.get(uid).get("score").getAsInt();
 

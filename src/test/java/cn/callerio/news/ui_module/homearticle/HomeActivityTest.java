@@ -23,10 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
-import cn.callerio.news.MyApp;
 import cn.callerio.news.R;
 import cn.callerio.news.TestBackend;
-import cn.callerio.news.model.ZqModel;
 import cn.callerio.news.ui_module.homearticle.dialog.HomePromptDialog;
 import cn.callerio.news.ui_module.splash.helper.AppConfigHelper;
 import cn.callerio.news.ui_module.splash.helper.AppHomePromptHelper;
@@ -63,8 +61,7 @@ public class HomeActivityTest {
         action.addProperty("action", "collect");
         popup.add("action", action);
         server.homePopups.add(popup);
-        ZqModel.getLoginModel().wxLogin(null);
-        TestBackend.await(MyApp::isLogin);
+        TestBackend.signIn();
         loadConfig(1);
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -93,8 +90,7 @@ public class HomeActivityTest {
         popup.addProperty("show_pos", HomePromptDialog.HOME);
         popup.addProperty("pop_type", 2);
         server.homePopups.add(popup);
-        ZqModel.getLoginModel().wxLogin(null);
-        TestBackend.await(MyApp::isLogin);
+        TestBackend.signIn();
         loadConfig(1);
 
         Robolectric.buildActivity(HomeActivity.class).setup();

@@ -38,7 +38,6 @@ import backend.BackendServer;
 import cn.callerio.news.MyApp;
 import cn.callerio.news.R;
 import cn.callerio.news.TestBackend;
-import cn.callerio.news.model.ZqModel;
 import cn.callerio.news.service.nav.NavHelper;
 import cn.callerio.news.service.nav.NavInfo;
 import cn.callerio.news.ui_module.usercenter.activity.MyReadedActivity;
@@ -82,11 +81,6 @@ public class MarketActivityTest {
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(pm).addIntentFilterForActivity(launcher, filter);
-    }
-
-    private static void signIn() throws Exception {
-        ZqModel.getLoginModel().wxLogin(null);
-        TestBackend.await(MyApp::isLogin);
     }
 
     @Test
@@ -144,7 +138,7 @@ public class MarketActivityTest {
     @Test
     public void trialOfTheInstalledAppEarnsTheAwardAndATooShortTrialToasts() throws Exception {
         BackendServer server = TestBackend.get();
-        signIn();
+        TestBackend.signIn();
         server.addMarketTask("t3", "阅读", "com.example.reader", 30, 500);
         install("com.example.reader");
 

@@ -17,11 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
-import cn.callerio.news.MyApp;
 import cn.callerio.news.TestBackend;
 import cn.callerio.news.model.BaseResponseModel;
 import cn.callerio.news.model.NavDialogInfo;
-import cn.callerio.news.model.ZqModel;
 import cn.callerio.news.model.share.IShareCallBack;
 import cn.callerio.news.service.share.ShareInfo;
 import cn.callerio.news.ui_module.splash.helper.AppConfigHelper;
@@ -41,8 +39,7 @@ public class ArticleDetailsShareCallBackTest {
         server.newsContentConfig.addProperty("share_interval_time", 30);
         AppConfigHelper.load();
         TestBackend.await(() -> AppConfigHelper.getNewsContentConfig().getShare_interval_time() == 30);
-        ZqModel.getLoginModel().wxLogin(null);
-        TestBackend.await(MyApp::isLogin);
+        TestBackend.signIn();
 
         List<String> told = new ArrayList<>();
         ShareInfo share = new ShareInfo();
