@@ -69,6 +69,9 @@ public class MoreActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more);
+        if (savedInstanceState != null) {
+            return; // the FragmentManager brings back the page that was showing
+        }
         Fragment fragment = createFragment(getIntent());
         if (fragment == null) {
             finish();

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -39,6 +40,7 @@ import cn.callerio.news.ui_module.taskcenter.dialog.CommonDoubleRewardDialog;
 import cn.callerio.news.ui_module.usercenter.activity.FavoriteActivity;
 import cn.callerio.news.ui_module.usercenter.activity.MyReadedActivity;
 import cn.callerio.news.ui_module.usercenter.fragment.SettingFragment;
+import cn.callerio.news.ui_module.usercenter.fragment.SystemMessageListFragment;
 import cn.callerio.news.ui_module.usercenter.fragment.UserMessageListFragment;
 import cn.callerio.news.ui_module.splash.helper.ThirdStartAppHelper;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
@@ -94,6 +96,19 @@ public class NavHelperTest {
         assertNull(((TextView) strip.getChildAt(0)).getCompoundDrawables()[2]);
         assertNotNull(((TextView) strip.getChildAt(1)).getCompoundDrawables()[2]);
         assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.message_container) instanceof UserMessageListFragment);
+    }
+
+    @Test
+    public void messageCentreKeepsItsPageWhenTheScreenIsMadeAgain() {
+        Activity activity = host();
+        NavHelper.toMyMessage(activity, 1);
+        ActivityController<MoreActivity> controller = Robolectric.buildActivity(MoreActivity.class, next(activity)).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        MoreActivity page = controller.get();
+        assertEquals(page.getString(R.string.my_message), ((TextView) page.findViewById(R.id.page_title)).getText().toString());
+        assertEquals(2, ((ViewGroup) page.findViewById(R.id.message_strip)).getChildCount());
+        assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.message_container) instanceof SystemMessageListFragment);
     }
 
     @Test
