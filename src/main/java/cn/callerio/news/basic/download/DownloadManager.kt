@@ -90,10 +90,11 @@ object DownloadManager {
 
         fileDownloader.DDDDODDDDDDo(3)
 
+        // The download outlives the screen that starts it: its steps are told through the application.
         if (downloadTask.fileType == "APK") {
-            handleApplicationDownloadStartAction(context, downloadTask)
+            handleApplicationDownloadStartAction(context.applicationContext, downloadTask)
         } else {
-            handleOtherDownloadStartAction(context, downloadTask)
+            handleOtherDownloadStartAction(context.applicationContext, downloadTask)
         }
     }
 
@@ -124,7 +125,7 @@ object DownloadManager {
                         }
 
                         override fun progress(task: DDDDODDDDDDo_2, soFar: Long, total: Long) {
-                            val progress = ((soFar * 100L).toDouble() / total).toInt()
+                            val progress = if (total > 0) ((soFar * 100L).toDouble() / total).toInt() else 0
 
                             downloadTask.progress = progress
 
@@ -209,7 +210,7 @@ object DownloadManager {
                         }
 
                         override fun progress(task: DDDDODDDDDDo_2, soFar: Long, total: Long) {
-                            val progress = ((soFar * 100L).toDouble() / total).toInt()
+                            val progress = if (total > 0) ((soFar * 100L).toDouble() / total).toInt() else 0
 
                             downloadTask.progress = progress
 
@@ -403,7 +404,8 @@ object DownloadManager {
         if (downloadTaskCache.containsKey(url)) {
             val task = downloadTaskCache[url]
 
-            if (task?.DDDODDDDoOo() != 6.toByte()) {
+            val status = task?.DDDODDDDoOo()
+            if (status != 6.toByte() && status != 3.toByte()) {
                 task?.DDDODDDDDOo()
                 task?.DDDODDDDDoo()
             }
@@ -443,7 +445,11 @@ object DownloadManager {
             }
         } else {
             val intent = YouthPackageUtils.loadOpenFileIntent(context, downloadTask.filePath)
-            context.startActivity(intent)
+            try {
+                context.startActivity(intent)
+            } catch (ee: Exception) {
+                YouthToastUtils.showToast("没有可以打开该文件的应用")
+            }
         }
     }
 

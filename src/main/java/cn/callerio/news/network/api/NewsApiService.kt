@@ -726,7 +726,7 @@ interface NewsApiService {
                                @Field("show") show: Int,
                                @Field("onClick") onClick: Int,
                                @Field("close") close: Int
-    ): Observable<Void>
+    ): Observable<ResponseBody>
 
     @FormUrlEncoded
     @POST("v18/feed/readTime.json")
@@ -1515,7 +1515,7 @@ interface NewsApiService {
     fun searchTaskEnd(@Field("task_id") taskId: String): Observable<ResponseBody>
 
     @FormUrlEncoded
-    @POST("v17/UserRed/speed.json.json")
+    @POST("v17/UserRed/speed.json")
     fun speedUpWithdraw(@Field("order_id") orderId: String,
                         @Field("media_extra") mediaExtra: String
     ): Observable<BaseResponseModel<HttpDialogRewardInfo>>

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -15,6 +18,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -120,6 +124,29 @@ public class MarketActivityTest {
         actionOfCurrentPage(market).performClick();
         TestBackend.await(() -> reportCount(server, "postClick") == clicks + 3);
         assertEquals(installs + 1, reportCount(server, "postInstalled"));
+    }
+
+    @Test
+    public void theDownloadNotificationGoesOnToTheInstallActionAfterTheMarketCloses() throws Exception {
+        BackendServer server = TestBackend.get();
+        server.addMarketTask("t7", "相机", "com.example.camera", 30, 100);
+        MarketActivity market = openMarket(1).get();
+        actionOfCurrentPage(market).performClick();
+        Dialog mobile = ShadowDialog.getLatestDialog();
+        if (mobile instanceof AlertDialog && mobile.isShowing()) {
+            ((AlertDialog) mobile).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        }
+        market.finish();
+        String url = market.getMarketTaskList().get(0).getAppDownloadUrl();
+        NotificationManager notifications = (NotificationManager) market.getSystemService(Context.NOTIFICATION_SERVICE);
+        TestBackend.await(() -> {
+            Notification shown = shadowOf(notifications).getNotification(url.hashCode());
+            if (shown == null) {
+                return false;
+            }
+            View view = shown.contentView.apply(market.getApplicationContext(), new FrameLayout(market));
+            return "立即安装".contentEquals(((TextView) view.findViewById(R.id.bu_notify_download_action)).getText());
+        });
     }
 
     private static int reportCount(BackendServer server, String path) {

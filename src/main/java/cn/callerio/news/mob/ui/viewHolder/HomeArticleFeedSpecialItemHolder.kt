@@ -66,6 +66,7 @@ class HomeArticleFeedSpecialItemHolder(private val binding: MobArticleFeedSpecia
         var showDefaultMedia = false
         // Clears clickability left over from an earlier bind, since holders are recycled.
         clearViewClickListener()
+        binding.g.setVisibility(View.VISIBLE)
         startCountDownTimer(context, article, position, articleFeedClickCallback)
         // The install branch takes priority over any list flow media on the article.
         if (a_2.c()) {
@@ -103,6 +104,7 @@ class HomeArticleFeedSpecialItemHolder(private val binding: MobArticleFeedSpecia
      */
     private fun refreshInstallView(context: Context, article: Article, position: Int, articleFeedClickCallback: f_2?) {
         binding.e.setVisibility(View.VISIBLE)
+        isInstallTask = true
         val installParams = a_2.d()
         binding.j.setTextSize(cn.callerio.news.helper.f_2.a().e())
         // Falls back to "应用" when app_name is absent.
@@ -111,14 +113,14 @@ class HomeArticleFeedSpecialItemHolder(private val binding: MobArticleFeedSpecia
         binding.c.setText("完成任务领金币")
         binding.a.setText("去安装")
         binding.e.setOnClickListener {
-            // These `as String` casts throw if the key is missing or holds a value that is not a
-            // String.
+            // The `as String` casts throw if the key is missing or holds a value that is not a
+            // String; app_name may be absent, as above, and is passed on as null then.
             val packageName = installParams["package_name"] as String
             // 上报安装事件
             val eventParams = Bundle()
             eventParams.putInt("event_id", d_2.a(installParams["event_id"]))
             eventParams.putInt("event_type", 101)
-            eventParams.putString("app_name", installParams["app_name"] as String)
+            eventParams.putString("app_name", installParams["app_name"] as String?)
             eventParams.putString("package_name", packageName)
             eventParams.putString("event_token", installParams["event_token"] as String)
             TTAdSdk.getAdManager().handleEvent(eventParams)
@@ -408,7 +410,8 @@ class HomeArticleFeedSpecialItemHolder(private val binding: MobArticleFeedSpecia
                            articleFeedClickCallback: f_2?){
         LogUtils.e(classTarget, "广告点击页面展示达到奖励要求")
         // Reads the holder's isInstallTask field, not the argument given to
-        // handleListFlowMediaClick. The field is last set in refreshMaterialView or downloadIdle.
+        // handleListFlowMediaClick. The field is last set in refreshInstallView, refreshMaterialView
+        // or downloadIdle.
         val rewardAmount = if (isInstallTask) {
             ModuleMediaConfigHelper.getMediaInstallRewardAmount()
         } else {
