@@ -644,7 +644,7 @@ public class NavHelper {
     }
 
     public static void toWebFrom(Activity activity, String url, String title) {
-        toWeb(activity, "", Uri.parse(url).buildUpon().toString());
+        toWeb(activity, title, Uri.parse(url).buildUpon().toString());
     }
 
     /**

@@ -82,7 +82,7 @@ public class AppSdkInitHelper {
     private static volatile boolean initStarted = false;
 
     public static void startInitIfNeeded() {
-        if (isPrivacyAgreed() || initStarted) {
+        if (!isPrivacyAgreed() || initStarted) {
             return;
         }
         initStarted = true;

@@ -216,7 +216,7 @@ public class TaskCenterConstant {
             "            \"action\":\"\",\n" +
             "            \"status\":0,\n" +
             "            \"reward_action\":\"task_open_box\",\n" +
-            "            \"param\":\"{\\\",from_type\\\":\\\",task_center\\\",\\\"ctype\\\":0}\",\n" +
+            "            \"param\":\"{\\\"from_type\\\":\\\"task_center\\\",\\\"ctype\\\":0}\",\n" +
             "            \"jump_type\":\"1\",\n" +
             "            \"index\":2,\n" +
             "            \"task_type\":0\n" +

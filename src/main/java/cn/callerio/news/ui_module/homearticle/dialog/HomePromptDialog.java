@@ -198,7 +198,7 @@ public class HomePromptDialog extends HomeBaseDialog implements DialogIntercepto
             mDisposable.dispose();
             mDisposable = null;
         }
-        if (mHomePopup != null) {
+        if (mHomePopup != null && !isNav) {
             SensorsUtils.track(new SensorPopWindowElementClickParam(CtHelper.parseInt(mHomePopup.id), "operation_pop", "close_icon", "关闭", "", ""));
         }
         super.dismiss();

@@ -89,7 +89,6 @@ public class ArticleDetailsShareCallBack implements Runnable {
                     if (iShareCallBack != null && baseResponseModel != null) {
                         iShareCallBack.onShareOk(mShareBean, baseResponseModel);
                     }
-                }, throwable -> {
-                });
+                }, throwable -> Log.e("haoran", "getShareArticleReward error: " + throwable.getMessage()));
     }
 }

@@ -173,15 +173,15 @@ object NotifyCreator {
         } else PendingIntent.FLAG_UPDATE_CURRENT
 
         val context = BaseApplication.application
-        // The request code is this fixed scene id, so with FLAG_UPDATE_CURRENT each new activity
-        // notification replaces the notify_info that earlier ones still on screen will deliver.
+        // The request code is the notification's id, so each activity notification on screen keeps
+        // its own notify_info.
         val sceneId = SceneType.NOTIFY_OPEN_ACTIVITY
         val intent = Intent(context, OutsideDispatcherActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra("scene_type", sceneId)
         intent.putExtra("notify_info", notifyInfo)
         val contentIntent =
-            PendingIntent.getActivity(context, sceneId, intent, flags)
+            PendingIntent.getActivity(context, notifyId, intent, flags)
         val notification =
             DDODDDDoDO.DDDDODDDDDDo(createChannel(false, notifyInfo.notify_channel),
                 { builder ->

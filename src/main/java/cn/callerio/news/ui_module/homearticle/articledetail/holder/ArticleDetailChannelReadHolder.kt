@@ -22,8 +22,8 @@ class ArticleDetailChannelReadHolder(view:View) :QuickViewHolder(view) {
             val viewById = view.findViewById<TextView>(R.id.text_channel)
             if (viewById != null && article.catname != null) {
                 viewById.text = "去[${value}]频道看更多新闻"
+                view.visibility = View.VISIBLE
             } else {
-                // Nothing here makes the row visible again, so a reused holder stays hidden.
                 view.visibility = View.GONE
             }
             view.setOnClickListener { mChannelReadListener?.invoke(article) }

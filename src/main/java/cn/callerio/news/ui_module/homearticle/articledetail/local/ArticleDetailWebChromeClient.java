@@ -37,6 +37,7 @@ public class ArticleDetailWebChromeClient implements IWebChromeClient {
         b.setMessage(message);
         b.setPositiveButton(android.R.string.ok, ((dialog, which) -> result.confirm()));
         b.setNegativeButton(android.R.string.cancel, ((dialog, which) -> result.cancel()));
+        b.setOnCancelListener(dialog -> result.cancel());
         b.create().show();
         return true;
     }
@@ -49,6 +50,7 @@ public class ArticleDetailWebChromeClient implements IWebChromeClient {
         b.setPositiveButton(android.R.string.ok, ((dialog, which) -> result.confirm()));
 
         b.setNegativeButton(android.R.string.cancel, ((dialog, which) -> result.cancel()));
+        b.setOnCancelListener(dialog -> result.cancel());
 
         b.create().show();
         return true;
@@ -90,8 +92,8 @@ public class ArticleDetailWebChromeClient implements IWebChromeClient {
                             Bundle bundle = new Bundle();
                             bundle.putString("url", url);
                             MoreActivity.toActivity(context, WebViewAdFragment.class, bundle);
-                            newWebView.destroy();
                         }
+                        newWebView.destroy();
                         return true;
                     }
                 });

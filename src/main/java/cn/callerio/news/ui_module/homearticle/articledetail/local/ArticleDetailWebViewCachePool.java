@@ -34,7 +34,7 @@ public class ArticleDetailWebViewCachePool {
         webView.getSettings().setJavaScriptEnabled(false);
         webView.clearHistory();
         webView.removeAllViews();
-        webView.destroy();
         webView.clearCache(true);
+        webView.destroy();
     }
 }

@@ -136,8 +136,8 @@ class ArticleDetailLocalAdapter(context: Context, articleList: ArrayList<Article
     override fun add(elem: Article?) {
         val size = this.data.size
         this.data.add(elem)
-        // The new slot is at the old size: with 4 items it notifies position 4, count 1.
-        notifyItemRangeChanged(size, 1)
+        // The new slot is at the old size: with 4 items it notifies an insert at position 4.
+        notifyItemInserted(size)
     }
 
     /**
@@ -247,6 +247,7 @@ class ArticleDetailLocalAdapter(context: Context, articleList: ArrayList<Article
     }
     fun insertMaterialClickRewardBean(article: Article?, materialClickHeaderViewHolder: ArticleDetailRecommendHeaderHolder?) {
         materialClickArticle = article
+        this.materialClickItemViewHolder = null
         this.materialClickHeaderViewHolder = materialClickHeaderViewHolder
     }
     private fun clearMaterialClickRewardData() {

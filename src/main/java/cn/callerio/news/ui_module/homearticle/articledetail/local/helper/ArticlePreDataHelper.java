@@ -21,9 +21,11 @@ import cn.callerio.news.ui_module.splash.helper.AppConfigHelper;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Caches article bodies for the detail page and starts at most one content request per article id
@@ -35,7 +37,7 @@ public class ArticlePreDataHelper {
      * Ids of requests in flight; an id is removed on both success and error, so a failed request
      * can be retried.
      */
-    private static LinkedHashSet<String> taskQueue = new LinkedHashSet<>();
+    private static Set<String> taskQueue = Collections.synchronizedSet(new LinkedHashSet<>());
     /**
      * Holds at most 5 entries; older ones are evicted and must then be read from the database.
      */
@@ -139,7 +141,7 @@ public class ArticlePreDataHelper {
      * @param article 文章实体
      * @return 持有subscribe来取消订阅
      */
-    public static Disposable httpGetDetailData(Article article, CallBackListener listener) {
+    public static synchronized Disposable httpGetDetailData(Article article, CallBackListener listener) {
         if (!YouthNetworkUtils.isAvailable()) {
             if (listener != null) {
                 listener.onErr("网络异常");

@@ -87,5 +87,20 @@ public class ArticleDetailLocalAdapterTest {
         assertEquals("去[科技]频道看更多新闻", ((TextView) channel.findViewById(R.id.text_channel)).getText().toString());
         channel.performClick();
         assertSame(rows.get(3), channelReads.get(0));
+
+        List<String> changes = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                changes.add("inserted " + positionStart + " " + itemCount);
+            }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                changes.add("changed " + positionStart + " " + itemCount);
+            }
+        });
+        adapter.add(row(98, "财经"));
+        assertEquals(List.of("inserted 4 1"), changes);
     }
 }
