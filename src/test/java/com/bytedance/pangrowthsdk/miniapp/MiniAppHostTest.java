@@ -84,6 +84,9 @@ public class MiniAppHostTest {
         Intent forwarded = shadowOf(early).getNextStartedActivity();
         assertEquals("snssdk1128://microapp?app_id=tt7", forwarded.getData().toString());
         assertTrue(early.isFinishing());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(Robolectric.buildActivity(DeepLinkHandlerActivity.class, link).setup().get().isFinishing());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
 
         DeepLinkHandlerActivity other = Robolectric.buildActivity(DeepLinkHandlerActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/x"))).setup().get();

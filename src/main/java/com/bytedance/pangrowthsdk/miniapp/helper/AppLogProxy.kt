@@ -3,6 +3,8 @@ package com.bytedance.pangrowthsdk.miniapp.helper
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import com.bytedance.pangrowthsdk.miniapp.api.IApplog
 import com.bytedance.pangrowthsdk.miniapp.api.IPrivacyController
 import com.bytedance.pangrowthsdk.miniapp.utils.Logger
@@ -62,13 +64,13 @@ object AppLogProxy {
     }
 
     /**
-     * Calls itself again, with no delay, until the provider returns a non-blank did. It then
-     * publishes that did through HostBridge.notifyBdDid.
+     * Asks again a second later, on the main thread, until the provider returns a non-blank did.
+     * It then publishes that did through HostBridge.notifyBdDid.
      */
     private fun getDeviceIdFromProviderAndRetry(context: Context) {
         var did = getDeviceIdFromProvider(context)
         if (did.isNullOrBlank()) {
-            getDeviceIdFromProviderAndRetry(context)
+            Handler(Looper.getMainLooper()).postDelayed({ getDeviceIdFromProviderAndRetry(context) }, 1000)
         } else {
             HostBridge.notifyBdDid(did)
         }

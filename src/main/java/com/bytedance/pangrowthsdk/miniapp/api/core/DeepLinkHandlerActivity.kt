@@ -1,6 +1,7 @@
 package com.bytedance.pangrowthsdk.miniapp.api.core
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import com.bytedance.pangrowthsdk.miniapp.api.IMiniAppService
@@ -38,7 +39,11 @@ class DeepLinkHandlerActivity : Activity() {
                 val intent = Intent(Intent.ACTION_VIEW).apply {
                     data = raw
                 }
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    e.printStackTrace()
+                }
             }
             // The failure is logged whether or not a link was forwarded.
             OpenMiniappLogUtils.onStepFail("confirm_sdk_ready")
@@ -53,6 +58,7 @@ class DeepLinkHandlerActivity : Activity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         handleJump()
     }
 }

@@ -15,7 +15,7 @@ class DouYinEntryActivity : Activity(), IApiEventHandler {
 
     companion object {
         /**
-         * Static, and must be set before this activity is created. If it is null, onCreate returns
+         * Static, and must be set before this activity is created. If it is null, onCreate finishes
          * before creating the API, and the intent is never handled.
          */
         var sCallback: IDouyinEntryCallback? = null
@@ -24,7 +24,10 @@ class DouYinEntryActivity : Activity(), IApiEventHandler {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val callback = sCallback ?: return
+        val callback = sCallback ?: run {
+            finish()
+            return
+        }
 
         // The client key is read again from the callback each time the activity is created.
         val douYinOpenConfig = DouYinOpenConfig(callback.provideClientKey())

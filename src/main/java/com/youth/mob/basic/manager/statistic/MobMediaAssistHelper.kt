@@ -266,7 +266,7 @@ object MobMediaAssistHelper {
         // 是否跳转微信小程序
         val oIsWxMiniProgram =
             (params["wx_gh_id"] as String?).isNullOrEmpty()
-                .not() && (params["wx_app_id"] as String?).isNullOrEmpty() && (params["wx_page_path"] as String?).isNullOrEmpty()
+                .not() && (params["wx_app_id"] as String?).isNullOrEmpty().not() && (params["wx_page_path"] as String?).isNullOrEmpty().not()
 
         // 微信小程序广告
         if (oIsWxMiniProgram) {

@@ -73,6 +73,10 @@ class MobMediaAssistHelperTest {
         assertEquals(arrayListOf("T"), ylh["creative_titles"])
         assertEquals(arrayListOf(""), ylh["creative_descriptions"])
         assertEquals("H5", ylh["link_action_type"])
+        val wx = ConcurrentHashMap<String, Any>()
+        MobMediaAssistHelper.handleAnalysisMediaJsonYLH(JSONObject("""{"id":"6","gh":"gh_1","wxid":"wx1","page":"pages/a"}"""), wx,
+            fields.copy(wxGhIdFields = path("gh"), wxAppIdFields = path("wxid"), wxPagePathFields = path("page")))
+        assertEquals("WX_MINI_PROGRAM", wx["link_action_type"])
 
         val ks = ConcurrentHashMap<String, Any>()
         MobMediaAssistHelper.handleAnalysisMediaJsonKS("""{"adInfo":[{"adBaseInfo":{"id":9,"title":"K","desc":"KD","name":"App"},

@@ -26,6 +26,7 @@ public class MiniappLoadingView extends LinearLayout {
     ObjectAnimator companyRoate = null;
     ObjectAnimator pointRoate = null;
     Runnable animatorRunnable = null;
+    int startDelay = 0;
     int size = 1;
 
     public MiniappLoadingView(Context context) {
@@ -111,10 +112,11 @@ public class MiniappLoadingView extends LinearLayout {
 
     /**
      * time is the delay in milliseconds before the point starts growing. The runnable is created
-     * once and posted on each call.
+     * once and posted on each call; it takes the delay of the latest call.
      */
     public void startAnimation(int time) {
         if (company != null) {
+            startDelay = time;
             if (animatorRunnable == null) {
                 animatorRunnable = new Runnable() {
                     @Override
@@ -127,10 +129,13 @@ public class MiniappLoadingView extends LinearLayout {
                             System.out.println("MiniappLoadingView_onCreate2_startAnimation" + size);
                             point.setVisibility(VISIBLE);
                             scaleSetBigger = pointScale(point, 1.0f, size);
-                            scaleSetBigger.setStartDelay(time);
+                            scaleSetBigger.setStartDelay(startDelay);
                             System.out.println("MiniappLoadingView_onCreate2_startAnimation2" + 1.0f / size);
                             companyRoate = pointAndCompanyRoate(company);
                             pointRoate = pointAndCompanyRoate(point);
+                            if (loading != null) {
+                                loading.cancel();
+                            }
                             loading = new AnimatorSet();
                             // Both rotations start together, and only after the scale has
                             // finished.

@@ -15,10 +15,9 @@ data class MobResolveParams(
 ) {
 
     fun checkParamsValidity(): Boolean {
-        // && binds tighter than ||, so this is CSJ || BQT || (YLH && KS): with rewardVideoGroMore
-        // set, YLH alone gives false, CSJ alone gives true.
+        // With rewardVideoGroMore set, any one of the CSJ, BQT, YLH and KS sub-slots is enough.
         return rewardVideoGroMore != null &&
-                (rewardVideoGroMoreCSJ != null || rewardVideoGroMoreBQT != null || rewardVideoGroMoreYLH != null && rewardVideoGroMoreKS != null)
+                (rewardVideoGroMoreCSJ != null || rewardVideoGroMoreBQT != null || rewardVideoGroMoreYLH != null || rewardVideoGroMoreKS != null)
     }
 
 }
