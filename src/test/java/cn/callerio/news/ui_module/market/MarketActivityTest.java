@@ -74,6 +74,15 @@ public class MarketActivityTest {
         return pages.findViewHolderForAdapterPosition(market.getCurrentPosition()).itemView.findViewById(R.id.market_task_action);
     }
 
+    /** Taps the download action and, on a mobile network, accepts the prompt to download anyway. */
+    private static void startDownload(TextView action) {
+        action.performClick();
+        Dialog mobile = ShadowDialog.getLatestDialog();
+        if (mobile instanceof AlertDialog && mobile.isShowing()) {
+            ((AlertDialog) mobile).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        }
+    }
+
     /** The app of the package is installed, with a launcher activity. */
     private static void install(String packageName) throws Exception {
         PackageManager pm = MyApp.getAppContext().getPackageManager();
@@ -102,12 +111,8 @@ public class MarketActivityTest {
         int reports = server.marketReports.size();
         int clicks = reportCount(server, "postClick");
         int installs = reportCount(server, "postInstalled");
-        action.performClick();
-        Dialog mobile = ShadowDialog.getLatestDialog();
-        if (mobile instanceof AlertDialog && mobile.isShowing()) {
-            ((AlertDialog) mobile).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        startDownload(action);
+        shadowOf(Looper.getMainLooper()).idle();
         TestBackend.await(() -> "立即安装".contentEquals(actionOfCurrentPage(market).getText()));
         assertEquals(256 * 1024, new File(market.getCacheDir(), "market/com.example.weather.apk").length());
         TestBackend.await(() -> server.marketReports.size() > reports && reportCount(server, "postDownload") > 0);
@@ -131,11 +136,7 @@ public class MarketActivityTest {
         BackendServer server = TestBackend.get();
         server.addMarketTask("t7", "相机", "com.example.camera", 30, 100);
         MarketActivity market = openMarket(1).get();
-        actionOfCurrentPage(market).performClick();
-        Dialog mobile = ShadowDialog.getLatestDialog();
-        if (mobile instanceof AlertDialog && mobile.isShowing()) {
-            ((AlertDialog) mobile).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        }
+        startDownload(actionOfCurrentPage(market));
         market.finish();
         String url = market.getMarketTaskList().get(0).getAppDownloadUrl();
         NotificationManager notifications = (NotificationManager) market.getSystemService(Context.NOTIFICATION_SERVICE);
