@@ -2,7 +2,7 @@ package cn.callerio.news.basic.utils;
 
 import android.app.Activity;
 
-import com.blankj.utilcode.util.DDDDODDDDDDo_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public class YouthAppUtils {
 
     /** The newest live activity, or null. */
     public static Activity getTopActivity() {
-        List<Activity> activities = DDDDODDDDDDo_2.DDDDODDDDDDo();
+        List<Activity> activities = ActivityUtils.getActivityList();
         return activities.isEmpty() ? null : activities.get(activities.size() - 1);
     }
 }

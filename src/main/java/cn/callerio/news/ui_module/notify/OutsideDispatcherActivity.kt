@@ -5,7 +5,7 @@ import android.os.Bundle
 import cn.callerio.news.basic.base.BaseActivity
 import cn.callerio.news.model.NotifyInfo
 import cn.callerio.news.ui_module.homearticle.HomeActivity
-import com.blankj.utilcode.util.DDODDDDoDO
+import com.blankj.utilcode.util.NotificationUtils
 
 /**
  * 外部事件调度
@@ -28,7 +28,7 @@ class OutsideDispatcherActivity : BaseActivity() {
                 it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(it)
 
-                DDODDDDoDO.DDDDODDDDDDo(this)
+                NotificationUtils.cancel(this)
             }
         }
         finish()

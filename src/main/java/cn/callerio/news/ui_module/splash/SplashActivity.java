@@ -21,7 +21,7 @@ import cn.callerio.news.ui_module.splash.helper.ThirdStartAppHelper;
 import cn.callerio.news.utils.DeviceInfoUtils;
 import cn.callerio.news.utils.SP2Util;
 
-import com.blankj.utilcode.util.DDDDODDDDDDo_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public class SplashActivity extends AbsFullscreenActivity {
 
@@ -131,7 +131,7 @@ public class SplashActivity extends AbsFullscreenActivity {
     }
 
     private void disAgree() {
-        if (DDDDODDDDDDo_2.DDDDODDDDDDo(HomeActivity.class)) {
+        if (ActivityUtils.isActivityExistsInStack(HomeActivity.class)) {
             finish();
             return;
         }
@@ -148,7 +148,7 @@ public class SplashActivity extends AbsFullscreenActivity {
 
     private void parseThirdStartData(Intent intent) {
         YouthLogger.d("SplashActivity", "parseThirdStartData-> " +
-                "activitys: " + DDDDODDDDDDo_2.DDDDODDDDDDo() + "; isTaskRoot: " + isTaskRoot());
+                "activitys: " + ActivityUtils.getActivityList() + "; isTaskRoot: " + isTaskRoot());
         if (intent != null) {
             ThirdStartAppHelper.getInstance().processScheme(intent.getData());
             YouthPushManager.getInstance().dealPushResponse(intent);
@@ -159,7 +159,7 @@ public class SplashActivity extends AbsFullscreenActivity {
         LauncherHelper.startedInit();
         // Parsed before the branch so both exits see the intent's data.
         parseThirdStartData(getIntent());
-        if (DDDDODDDDDDo_2.DDDDODDDDDDo(HomeActivity.class)) {
+        if (ActivityUtils.isActivityExistsInStack(HomeActivity.class)) {
             ThirdStartAppHelper.getInstance().dispatchThirdData(this);
             finish();
             return;

@@ -12,7 +12,7 @@ import cn.callerio.news.ui_module.homearticle.dialog.NotificationPerReqDialog;
 import cn.callerio.news.utils.AppUtil;
 import cn.callerio.news.utils.PackageUtils;
 
-import com.blankj.utilcode.util.DDODDDDoOD;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 public class ZQPermissionUtils {
@@ -25,7 +25,7 @@ public class ZQPermissionUtils {
      */
     public static boolean isPhoneStatePermission() {
         try {
-            return DDODDDDoOD.DDDDODDDDDDo(mPermissions);
+            return PermissionUtils.isGranted(mPermissions);
         } catch (Exception e) {
             //这里大量的报错一律不做处理
             Log.e(ZQPermissionUtils.class.getSimpleName(), e.getMessage());
@@ -34,7 +34,7 @@ public class ZQPermissionUtils {
     }
 
     public static void checkSdCardPermission(Activity context, Runnable runnable) {
-        if (DDODDDDoOD.DDDDODDDDDDo(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})) {
+        if (PermissionUtils.isGranted(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})) {
             //有权限
             if (runnable != null) {
                 runnable.run();

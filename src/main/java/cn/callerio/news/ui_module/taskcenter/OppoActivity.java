@@ -11,7 +11,7 @@ import cn.callerio.news.ui_module.homearticle.HomeActivity;
 import cn.callerio.news.ui_module.splash.SplashActivity;
 import cn.callerio.news.utils.JsonUtils;
 
-import com.blankj.utilcode.util.DDDDODDDDDDo_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * Activity with no UI of its own: every path through onCreate ends in finish().
@@ -43,7 +43,7 @@ public class OppoActivity extends FragmentActivity {
         // With no intent, it opens SplashActivity or HomeActivity depending on a check against
         // HomeActivity, then closes.
         if (intent == null) {
-            if (!DDDDODDDDDDo_2.DDDDODDDDDDo(HomeActivity.class)) {
+            if (!ActivityUtils.isActivityExistsInStack(HomeActivity.class)) {
                 SplashActivity.newInstance(this);
             } else {
                 HomeActivity.newInstance(this);

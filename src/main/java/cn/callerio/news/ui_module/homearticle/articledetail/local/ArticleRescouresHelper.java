@@ -9,8 +9,8 @@ import cn.callerio.news.ui_module.homearticle.articledetail.Interface.CallBackLi
 import cn.callerio.news.ui_module.splash.helper.AppConfigHelper;
 import cn.callerio.news.view.webview.game.WebResourceResponseProxy;
 
-import com.blankj.utilcode.util.DDODDDOOoD;
-import com.blankj.utilcode.util.DDODDoOooO;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.ZipUtils;
 import com.component.common.core.control.preference.preference.PrefernceUtils;
 import com.liulishuo.filedownloader.DDDDODDDDDDo_2;
 import com.liulishuo.filedownloader.DDODDDDo;
@@ -95,7 +95,7 @@ public class ArticleRescouresHelper {
                         if (task.DDODDDDoD().endsWith(".zip")) {
                             YouthLogger.e(TAG, "资源检查合格，开始解压模板路径 -->" + task.DDODDDDOoo() + " | " + getUnzipDir(versionCode));
                             try {
-                                DDODDDOOoD.DDDDODDDDDDo(task.DDODDDDOoo() + File.separator + task.DDODDDDoD(), getUnzipDir(versionCode));
+                                ZipUtils.unzipFile(task.DDODDDDOoo() + File.separator + task.DDODDDDoD(), getUnzipDir(versionCode));
                                 ArticleRescouresHelper.updateArticleRescouresVersionCode(versionCode);
                                 IS_LOADING_RESCOURES = false;
                                 for (CallBackListener callBackListener : listeners) {
@@ -196,8 +196,8 @@ public class ArticleRescouresHelper {
         YouthLogger.e(TAG, "详情模板 开始拷贝 -->");
         try {
             String cacheDir = getZipDir(LOCAL_ARTICLE_RES_CODE) + File.separator + LOCAL_ARTICLE_ZIP_NAME;
-            DDODDoOooO.DDDDODDDDDDo(LOCAL_ARTICLE_ZIP_NAME, cacheDir);
-            DDODDDOOoD.DDDDODDDDDDo(cacheDir, getUnzipDir(LOCAL_ARTICLE_RES_CODE));
+            ResourceUtils.copyFileFromAssets(LOCAL_ARTICLE_ZIP_NAME, cacheDir);
+            ZipUtils.unzipFile(cacheDir, getUnzipDir(LOCAL_ARTICLE_RES_CODE));
             updateArticleRescouresVersionCode(LOCAL_ARTICLE_RES_CODE);
         } catch (Exception e) {
             YouthLogger.e(TAG, "拷贝失败 -->" + e.getMessage());
