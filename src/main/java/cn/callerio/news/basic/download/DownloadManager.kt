@@ -20,20 +20,20 @@ import cn.callerio.news.basic.utils.YouthPackageUtils
 import cn.callerio.news.basic.utils.YouthResUtils
 import cn.callerio.news.basic.utils.YouthToastUtils
 import cn.callerio.news.basic.utils.logger.YouthLogger
-import com.liulishuo.filedownloader.DDDDODDDDDDo_2
-import com.liulishuo.filedownloader.DDDODDDDOoD_2
-import com.liulishuo.filedownloader.DDODDDODOO
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadLargeFileListener
+import com.liulishuo.filedownloader.FileDownloader
 
 object DownloadManager {
 
     private var notifyManager: NotificationManager? = null
 
     internal val classTarget: String = DownloadManager::class.java.simpleName
-    internal val downloadTaskCache: MutableMap<String, DDDDODDDDDDo_2> = mutableMapOf()
+    internal val downloadTaskCache: MutableMap<String, BaseDownloadTask> = mutableMapOf()
     internal val downloadTaskCallback: MutableMap<String, DownloadTask> = mutableMapOf()
 
-    private val fileDownloader: DDODDDODOO by lazy {
-        DDODDDODOO.DDDDODDDDDDo()
+    private val fileDownloader: FileDownloader by lazy {
+        FileDownloader.getImpl()
     }
 
     @JvmStatic
@@ -69,7 +69,7 @@ object DownloadManager {
         if (downloadTaskCache.containsKey(downloadTask.url)) {
             val task = downloadTaskCache[downloadTask.url]
 
-            val status = task?.DDDODDDDoOo()
+            val status = task?.status
             if (status == 6.toByte() || status == 3.toByte()) {
                 YouthToastUtils.showToast("已存在相同的下载任务，请您耐心等待")
                 return
@@ -88,7 +88,7 @@ object DownloadManager {
             }
         }
 
-        fileDownloader.DDDDODDDDDDo(3)
+        fileDownloader.setMaxNetworkThreadCount(3)
 
         // The download outlives the screen that starts it: its steps are told through the application.
         if (downloadTask.fileType == "APK") {
@@ -100,12 +100,12 @@ object DownloadManager {
 
     private fun handleApplicationDownloadStartAction(context: Context, downloadTask: DownloadTask) {
         downloadTask.url?.let { url ->
-            val task = fileDownloader.DDDDODDDDDDo(url)
-                    .DDDDODDDDDDo(downloadTask.filePath)
-                    .DDDODDDDDoD(800)
-                    .DDDDODDDDDDo(object : DDDODDDDOoD_2() {
+            val task = fileDownloader.create(url)
+                    .setPath(downloadTask.filePath)
+                    .setCallbackProgressMinInterval(800)
+                    .setListener(object : FileDownloadLargeFileListener() {
 
-                        override fun pending(task: DDDDODDDDDDo_2, soFar: Long, total: Long) {
+                        override fun pending(task: BaseDownloadTask, soFar: Long, total: Long) {
                             YouthLogger.e(classTarget, "下载状态: 等待下载")
 
                             downloadTask.status = 0
@@ -113,7 +113,7 @@ object DownloadManager {
                             refreshDownloadTaskNotification(context, downloadTask)
                         }
 
-                        override fun started(task: DDDDODDDDDDo_2) {
+                        override fun started(task: BaseDownloadTask) {
                             super.started(task)
 
                             YouthLogger.e(classTarget, "下载状态: 正在下载")
@@ -124,7 +124,7 @@ object DownloadManager {
                             refreshDownloadTaskNotification(context, downloadTask)
                         }
 
-                        override fun progress(task: DDDDODDDDDDo_2, soFar: Long, total: Long) {
+                        override fun progress(task: BaseDownloadTask, soFar: Long, total: Long) {
                             val progress = if (total > 0) ((soFar * 100L).toDouble() / total).toInt() else 0
 
                             downloadTask.progress = progress
@@ -133,7 +133,7 @@ object DownloadManager {
                             refreshDownloadTaskNotification(context, downloadTask)
                         }
 
-                        override fun completed(task: DDDDODDDDDDo_2) {
+                        override fun completed(task: BaseDownloadTask) {
                             YouthLogger.e(classTarget, "下载状态: 下载完成")
 
                             downloadTask.status = 2
@@ -153,7 +153,7 @@ object DownloadManager {
                             downloadTaskCallback.remove(downloadTask.url)
                         }
 
-                        override fun paused(task: DDDDODDDDDDo_2, soFar: Long, total: Long) {
+                        override fun paused(task: BaseDownloadTask, soFar: Long, total: Long) {
                             YouthLogger.e(classTarget, "下载状态: 下载暂停")
 
                             downloadTask.status = 3
@@ -161,7 +161,7 @@ object DownloadManager {
                             refreshDownloadTaskNotification(context, downloadTask)
                         }
 
-                        override fun error(task: DDDDODDDDDDo_2, e: Throwable?) {
+                        override fun error(task: BaseDownloadTask, e: Throwable?) {
                             e?.printStackTrace()
                             YouthLogger.e(classTarget, "下载状态: 下载失败")
 
@@ -170,27 +170,27 @@ object DownloadManager {
                             refreshDownloadTaskNotification(context, downloadTask)
                         }
 
-                        override fun warn(task: DDDDODDDDDDo_2) {
+                        override fun warn(task: BaseDownloadTask) {
                             YouthToastUtils.showToast("已存在相同的下载任务，请您耐心等待！")
                         }
                     })
 
             downloadTaskCache[url] = task
             downloadTaskCallback[url] = downloadTask
-            if (!task.DDDODDDDDo()) {
-                task.DDDODDDDDoo()
+            if (!task.isUsing) {
+                task.start()
             }
         }
     }
 
     private fun handleOtherDownloadStartAction(context: Context, downloadTask: DownloadTask) {
         downloadTask.url?.let { url ->
-            val task = fileDownloader.DDDDODDDDDDo(url)
-                    .DDDDODDDDDDo(downloadTask.filePath)
-                    .DDDODDDDDoD(800)
-                    .DDDDODDDDDDo(object : DDDODDDDOoD_2() {
+            val task = fileDownloader.create(url)
+                    .setPath(downloadTask.filePath)
+                    .setCallbackProgressMinInterval(800)
+                    .setListener(object : FileDownloadLargeFileListener() {
 
-                        override fun pending(task: DDDDODDDDDDo_2, soFar: Long, total: Long) {
+                        override fun pending(task: BaseDownloadTask, soFar: Long, total: Long) {
                             YouthLogger.e(classTarget, "下载状态: 等待下载")
 
                             downloadTask.status = 0
@@ -198,7 +198,7 @@ object DownloadManager {
                             refreshDownloadTaskNotification(context, downloadTask)
                         }
 
-                        override fun started(task: DDDDODDDDDDo_2) {
+                        override fun started(task: BaseDownloadTask) {
                             super.started(task)
 
                             YouthLogger.e(classTarget, "下载状态: 正在下载")
@@ -209,7 +209,7 @@ object DownloadManager {
                             refreshDownloadTaskNotification(context, downloadTask)
                         }
 
-                        override fun progress(task: DDDDODDDDDDo_2, soFar: Long, total: Long) {
+                        override fun progress(task: BaseDownloadTask, soFar: Long, total: Long) {
                             val progress = if (total > 0) ((soFar * 100L).toDouble() / total).toInt() else 0
 
                             downloadTask.progress = progress
@@ -218,7 +218,7 @@ object DownloadManager {
                             refreshDownloadTaskNotification(context, downloadTask)
                         }
 
-                        override fun completed(task: DDDDODDDDDDo_2) {
+                        override fun completed(task: BaseDownloadTask) {
                             YouthLogger.e(classTarget, "下载状态: 下载完成")
 
                             downloadTask.status = 2
@@ -232,7 +232,7 @@ object DownloadManager {
                             downloadTaskCallback.remove(downloadTask.url)
                         }
 
-                        override fun paused(task: DDDDODDDDDDo_2, soFar: Long, total: Long) {
+                        override fun paused(task: BaseDownloadTask, soFar: Long, total: Long) {
                             YouthLogger.e(classTarget, "下载状态: 下载暂停")
 
                             downloadTask.status = 3
@@ -240,7 +240,7 @@ object DownloadManager {
                             refreshDownloadTaskNotification(context, downloadTask)
                         }
 
-                        override fun error(task: DDDDODDDDDDo_2, e: Throwable?) {
+                        override fun error(task: BaseDownloadTask, e: Throwable?) {
                             e?.printStackTrace()
                             YouthLogger.e(classTarget, "下载状态: 下载失败")
 
@@ -249,15 +249,15 @@ object DownloadManager {
                             refreshDownloadTaskNotification(context, downloadTask)
                         }
 
-                        override fun warn(task: DDDDODDDDDDo_2) {
+                        override fun warn(task: BaseDownloadTask) {
                             YouthToastUtils.showToast("已存在相同的下载任务，请您耐心等待！")
                         }
                     })
 
             downloadTaskCache[url] = task
             downloadTaskCallback[url] = downloadTask
-            if (!task.DDDODDDDDo()) {
-                task.DDDODDDDDoo()
+            if (!task.isUsing) {
+                task.start()
             }
         }
     }
@@ -404,10 +404,10 @@ object DownloadManager {
         if (downloadTaskCache.containsKey(url)) {
             val task = downloadTaskCache[url]
 
-            val status = task?.DDDODDDDoOo()
+            val status = task?.status
             if (status != 6.toByte() && status != 3.toByte()) {
-                task?.DDDODDDDDOo()
-                task?.DDDODDDDDoo()
+                task?.reuse()
+                task?.start()
             }
         } else {
             handleDownloadAction(context, downloadTask)
@@ -424,8 +424,8 @@ object DownloadManager {
         if (downloadTaskCache.containsKey(url)) {
             val task = downloadTaskCache[url]
 
-            if (task?.DDDODDDDDoD() == true) {
-                task.DDDODDDDODo()
+            if (task?.isRunning == true) {
+                task.pause()
             }
         }
     }
@@ -460,8 +460,8 @@ object DownloadManager {
 
         if (downloadTaskCache.containsKey(url)) {
             val task = downloadTaskCache[url]
-            if (task?.DDDODDDDDoD() == true) {
-                task.DDDODDDDODo()
+            if (task?.isRunning == true) {
+                task.pause()
 
                 if (cancelNotify) {
                     if (notifyManager == null) {

@@ -12,9 +12,9 @@ import cn.callerio.news.view.webview.game.WebResourceResponseProxy;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.ZipUtils;
 import com.component.common.core.control.preference.preference.PrefernceUtils;
-import com.liulishuo.filedownloader.DDDDODDDDDDo_2;
-import com.liulishuo.filedownloader.DDODDDDo;
-import com.liulishuo.filedownloader.DDODDDODOO;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -74,28 +74,28 @@ public class ArticleRescouresHelper {
             }
             return;
         }
-        DDDDODDDDDDo_2 task = DDODDDODOO.DDDDODDDDDDo()
-                .DDDDODDDDDDo(downloadUrl)
-                .DDDDODDDDDDo(ArticleRescouresHelper.getZipDir(versionCode), true)
-                .DDDODDDDDOo(300).DDDDODDDDDDo(400)
-                .DDDDODDDDDDo(new DDODDDDo() {
+        BaseDownloadTask task = FileDownloader.getImpl()
+                .create(downloadUrl)
+                .setPath(ArticleRescouresHelper.getZipDir(versionCode), true)
+                .setCallbackProgressTimes(300).setMinIntervalUpdateSpeed(400)
+                .setListener(new FileDownloadListener() {
                     @Override
-                    protected void pending(DDDDODDDDDDo_2 task, int soFarBytes, int totalBytes) {
-                        YouthLogger.e(TAG, "开始 下载模板 task.getId()-->" + task.DDDODDDDOOo());
+                    protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+                        YouthLogger.e(TAG, "开始 下载模板 task.getId()-->" + task.getId());
                     }
 
                     @Override
-                    protected void progress(DDDDODDDDDDo_2 task, int soFarBytes, int totalBytes) {
+                    protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         YouthLogger.e(TAG, "开始 下载模板进度 -->" + soFarBytes * 1.0 / totalBytes);
                     }
 
                     @Override
-                    protected void blockComplete(DDDDODDDDDDo_2 task) {
+                    protected void blockComplete(BaseDownloadTask task) {
                         YouthLogger.e(TAG, "开始 下载模板结束 -->");
-                        if (task.DDODDDDoD().endsWith(".zip")) {
-                            YouthLogger.e(TAG, "资源检查合格，开始解压模板路径 -->" + task.DDODDDDOoo() + " | " + getUnzipDir(versionCode));
+                        if (task.getFilename().endsWith(".zip")) {
+                            YouthLogger.e(TAG, "资源检查合格，开始解压模板路径 -->" + task.getPath() + " | " + getUnzipDir(versionCode));
                             try {
-                                ZipUtils.unzipFile(task.DDODDDDOoo() + File.separator + task.DDODDDDoD(), getUnzipDir(versionCode));
+                                ZipUtils.unzipFile(task.getPath() + File.separator + task.getFilename(), getUnzipDir(versionCode));
                                 ArticleRescouresHelper.updateArticleRescouresVersionCode(versionCode);
                                 IS_LOADING_RESCOURES = false;
                                 for (CallBackListener callBackListener : listeners) {
@@ -117,18 +117,18 @@ public class ArticleRescouresHelper {
                     }
 
                     @Override
-                    protected void completed(DDDDODDDDDDo_2 task) {
-                        YouthLogger.e(TAG, "completed" + " taskId:" + task.DDDODDDDOOo() + ",isReuse:" + task.DDDODDDDDOo());
+                    protected void completed(BaseDownloadTask task) {
+                        YouthLogger.e(TAG, "completed" + " taskId:" + task.getId() + ",isReuse:" + task.reuse());
                     }
 
                     @Override
-                    protected void paused(DDDDODDDDDDo_2 task, int soFarBytes, int totalBytes) {
-                        YouthLogger.e(TAG, "paused" + " paused:" + task.DDDODDDDOOo());
+                    protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+                        YouthLogger.e(TAG, "paused" + " paused:" + task.getId());
                     }
 
                     @Override
-                    protected void error(DDDDODDDDDDo_2 task, Throwable e) {
-                        YouthLogger.e(TAG, "error" + " taskId:" + task.DDDODDDDOOo() + ",e:" + e.getLocalizedMessage());
+                    protected void error(BaseDownloadTask task, Throwable e) {
+                        YouthLogger.e(TAG, "error" + " taskId:" + task.getId() + ",e:" + e.getLocalizedMessage());
                         IS_LOADING_RESCOURES = false;
                         for (CallBackListener callBackListener : listeners) {
                             if (!YouthNetworkUtils.isAvailable()) {
@@ -140,15 +140,15 @@ public class ArticleRescouresHelper {
                     }
 
                     @Override
-                    protected void warn(DDDDODDDDDDo_2 task) {
-                        YouthLogger.e(TAG, "warn taskId:" + task.DDDODDDDOOo());
+                    protected void warn(BaseDownloadTask task) {
+                        YouthLogger.e(TAG, "warn taskId:" + task.getId());
                     }
                 });
         if (listener != null) {
             listeners.add(listener);
         }
         IS_LOADING_RESCOURES = true;
-        task.DDDODDDDDoo();
+        task.start();
 
     }
 

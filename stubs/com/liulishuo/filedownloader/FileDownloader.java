@@ -1,5 +1,5 @@
 /*
- * Stand-in for FileDownloader (liulishuo) under the obfuscated names the app calls. The registry serves the
+ * Stand-in for FileDownloader (liulishuo). The registry serves the
  * library (com.liulishuo.filedownloader:library 1.7.7), but under Robolectric it cannot download: its tasks run
  * in its FileDownloadService. In its in-process mode the library starts that service, and Robolectric records
  * the start but never creates the service, so a task waits for good and its listener hears nothing; in its own
@@ -8,29 +8,29 @@
  */
 package com.liulishuo.filedownloader;
 
-public class DDODDDODOO {
+public class FileDownloader {
 
-    private static final DDODDDODOO INSTANCE = new DDODDDODOO();
+    private static final FileDownloader INSTANCE = new FileDownloader();
 
     /** The downloader. */
-    public static DDODDDODOO DDDDODDDDDDo() {
+    public static FileDownloader getImpl() {
         return INSTANCE;
     }
 
     /** How many downloads may run at once. */
-    public void DDDDODDDDDDo(int maxNetworkThreadCount) {
+    public void setMaxNetworkThreadCount(int maxNetworkThreadCount) {
         int threads = Math.max(1, maxNetworkThreadCount);
-        if (threads > DDDDODDDDDDo_2.POOL.getMaximumPoolSize()) {
-            DDDDODDDDDDo_2.POOL.setMaximumPoolSize(threads);
-            DDDDODDDDDDo_2.POOL.setCorePoolSize(threads);
+        if (threads > BaseDownloadTask.POOL.getMaximumPoolSize()) {
+            BaseDownloadTask.POOL.setMaximumPoolSize(threads);
+            BaseDownloadTask.POOL.setCorePoolSize(threads);
         } else {
-            DDDDODDDDDDo_2.POOL.setCorePoolSize(threads);
-            DDDDODDDDDDo_2.POOL.setMaximumPoolSize(threads);
+            BaseDownloadTask.POOL.setCorePoolSize(threads);
+            BaseDownloadTask.POOL.setMaximumPoolSize(threads);
         }
     }
 
     /** A task that downloads the url. */
-    public DDDDODDDDDDo_2 DDDDODDDDDDo(String url) {
-        return new DDDDODDDDDDo_2(url);
+    public BaseDownloadTask create(String url) {
+        return new BaseDownloadTask(url);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for FileDownloader's download task under its obfuscated names: downloads its url over HTTP with
+ * Stand-in for FileDownloader's download task: downloads its url over HTTP with
  * OkHttp into its path on a worker thread and tells its listener of pending, start, progress, the written
  * file and completion, or of a pause or the error. Its status codes are FileDownloader's: 1 pending,
  * 6 started, 3 progress, -3 completed, -2 paused, -1 error.
@@ -25,7 +25,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class DDDDODDDDDDo_2 {
+public class BaseDownloadTask {
 
     private static final AtomicInteger IDS = new AtomicInteger();
     private static final OkHttpClient CLIENT = new OkHttpClient();
@@ -38,55 +38,55 @@ public class DDDDODDDDDDo_2 {
     private String path;
     private boolean pathAsDirectory;
     private int minIntervalMillis = 10;
-    private DDODDDDo listener;
+    private FileDownloadListener listener;
     private volatile boolean running;
     private volatile boolean pauseAsked;
     private volatile byte status;
 
-    DDDDODDDDDDo_2(String url) {
+    BaseDownloadTask(String url) {
         this.url = url;
     }
 
     /** Where to save: a directory (the file takes the url's name) or a file. */
-    public DDDDODDDDDDo_2 DDDDODDDDDDo(String path, boolean pathAsDirectory) {
+    public BaseDownloadTask setPath(String path, boolean pathAsDirectory) {
         this.path = path;
         this.pathAsDirectory = pathAsDirectory;
         return this;
     }
 
     /** Where to save the file. */
-    public DDDDODDDDDDo_2 DDDDODDDDDDo(String path) {
-        return DDDDODDDDDDo(path, false);
+    public BaseDownloadTask setPath(String path) {
+        return setPath(path, false);
     }
 
     /** The least time between two progress calls, in ms. */
-    public DDDDODDDDDDo_2 DDDODDDDDoD(int minIntervalMillis) {
-        return DDDDODDDDDDo(minIntervalMillis);
+    public BaseDownloadTask setCallbackProgressMinInterval(int minIntervalMillis) {
+        return setMinIntervalUpdateSpeed(minIntervalMillis);
     }
 
     /** How many progress calls at most. */
-    public DDDDODDDDDDo_2 DDDODDDDDOo(int callbackProgressTimes) {
+    public BaseDownloadTask setCallbackProgressTimes(int callbackProgressTimes) {
         return this;
     }
 
-    /** The least time between two progress calls, in ms. */
-    public DDDDODDDDDDo_2 DDDDODDDDDDo(int minIntervalMillis) {
+    /** The least time between two speed updates, in ms: with no speed here, between two progress calls. */
+    public BaseDownloadTask setMinIntervalUpdateSpeed(int minIntervalMillis) {
         this.minIntervalMillis = minIntervalMillis;
         return this;
     }
 
-    public DDDDODDDDDDo_2 DDDDODDDDDDo(DDODDDDo listener) {
+    public BaseDownloadTask setListener(FileDownloadListener listener) {
         this.listener = listener;
         return this;
     }
 
     /** The task's id. */
-    public int DDDODDDDOOo() {
+    public int getId() {
         return id;
     }
 
     /** Makes a finished or paused task ready to start again; false while it runs. */
-    public boolean DDDODDDDDOo() {
+    public boolean reuse() {
         if (running) {
             return false;
         }
@@ -95,38 +95,38 @@ public class DDDDODDDDDDo_2 {
     }
 
     /** The task's status code. */
-    public byte DDDODDDDoOo() {
+    public byte getStatus() {
         return status;
     }
 
     /** Whether it is downloading. */
-    public boolean DDDODDDDDoD() {
+    public boolean isRunning() {
         return running;
     }
 
     /** Whether it has been started and not finished. */
-    public boolean DDDODDDDDo() {
+    public boolean isUsing() {
         return running;
     }
 
     /** Pauses the download. */
-    public boolean DDDODDDDODo() {
+    public boolean pause() {
         pauseAsked = running;
         return pauseAsked;
     }
 
     /** The saved file's name. */
-    public String DDODDDDoD() {
+    public String getFilename() {
         return pathAsDirectory ? Uri.parse(url).getLastPathSegment() : new File(path).getName();
     }
 
     /** The directory the file is saved in. */
-    public String DDODDDDOoo() {
+    public String getPath() {
         return pathAsDirectory ? path : new File(path).getParent();
     }
 
     /** Starts the download; returns the task's id. */
-    public int DDDODDDDDoo() {
+    public int start() {
         if (running) {
             return id;
         }
@@ -141,7 +141,7 @@ public class DDDDODDDDDDo_2 {
     private void download() {
         File file = null;
         try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
-            file = new File(DDODDDDOoo(), DDODDDDoD());
+            file = new File(getPath(), getFilename());
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code() + " for " + url);
             }
