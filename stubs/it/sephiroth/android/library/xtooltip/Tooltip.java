@@ -1,6 +1,6 @@
 /*
- * Stand-in for the xtooltip library's Tooltip, under the obfuscated names the app calls (the library is
- * shipped obfuscated and no registry serves it): a popup with a text in a given layout, beside an anchor view.
+ * Stand-in for the xtooltip library's Tooltip (no registry serves the library): a popup with a text in a given
+ * layout, beside an anchor view.
  */
 package it.sephiroth.android.library.xtooltip;
 
@@ -14,7 +14,7 @@ import android.widget.TextView;
 public final class Tooltip {
 
     /** Where the tooltip stands against its anchor. */
-    public enum DDDODDDDDoD_2 {
+    public enum Gravity {
         LEFT, RIGHT, TOP, BOTTOM, CENTER
     }
 
@@ -22,7 +22,7 @@ public final class Tooltip {
     private final int offsetX;
     private final int offsetY;
 
-    private Tooltip(DDDODDDDDOo_2 builder) {
+    private Tooltip(Builder builder) {
         View content = LayoutInflater.from(builder.context).inflate(builder.layoutId, null, false);
         TextView textView = content.findViewById(builder.textId);
         textView.setText(builder.text);
@@ -40,13 +40,12 @@ public final class Tooltip {
     }
 
     /** Shows the tooltip against the anchor. */
-    public void DDDDODDDDDDo(View anchor, DDDODDDDDoD_2 gravity, boolean fitToScreen) {
-        int y = gravity == DDDODDDDDoD_2.TOP ? -anchor.getHeight() * 2 - offsetY : offsetY;
+    public void show(View anchor, Gravity gravity, boolean fitToScreen) {
+        int y = gravity == Gravity.TOP ? -anchor.getHeight() * 2 - offsetY : offsetY;
         popup.showAsDropDown(anchor, offsetX, y);
     }
 
-    /** Builder. */
-    public static final class DDDODDDDDOo_2 {
+    public static final class Builder {
         private final Context context;
         private int offsetX;
         private int offsetY;
@@ -54,52 +53,52 @@ public final class Tooltip {
         private int layoutId;
         private int textId;
         private int maxWidth;
-        private it.sephiroth.android.library.xtooltip.DDDODDDDDoD_2 closePolicy;
+        private ClosePolicy closePolicy;
 
-        public DDDODDDDDOo_2(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
         /** The anchor and the offset from it. */
-        public DDDODDDDDOo_2 DDDDODDDDDDo(View anchor, int x, int y, boolean follow) {
+        public Builder anchor(View anchor, int x, int y, boolean follow) {
             offsetX = x;
             offsetY = y;
             return this;
         }
 
-        public DDDODDDDDOo_2 DDDDODDDDDDo(CharSequence value) {
+        public Builder text(CharSequence value) {
             text = value;
             return this;
         }
 
         /** Whether an arrow shows. */
-        public DDDODDDDDOo_2 DDDODDDDDOo(boolean arrow) {
+        public Builder arrow(boolean arrow) {
             return this;
         }
 
         /** The layout to show and the text view in it. */
-        public DDDODDDDDOo_2 DDDDODDDDDDo(int layout, int textViewId) {
+        public Builder customView(int layout, int textViewId) {
             layoutId = layout;
             textId = textViewId;
             return this;
         }
 
-        public DDDODDDDDOo_2 DDDDODDDDDDo(int value) {
+        public Builder maxWidth(int value) {
             maxWidth = value;
             return this;
         }
 
         /** Whether an overlay shows. */
-        public DDDODDDDDOo_2 DDDDODDDDDDo(boolean overlay) {
+        public Builder overlay(boolean overlay) {
             return this;
         }
 
-        public DDDODDDDDOo_2 DDDDODDDDDDo(it.sephiroth.android.library.xtooltip.DDDODDDDDoD_2 policy) {
+        public Builder closePolicy(ClosePolicy policy) {
             closePolicy = policy;
             return this;
         }
 
-        public Tooltip DDODDDDoOD() {
+        public Tooltip create() {
             return new Tooltip(this);
         }
     }

@@ -34,7 +34,7 @@ import com.component.common.utils.DeviceScreenUtils;
 
 import io.reactivex.disposables.Disposable;
 
-import it.sephiroth.android.library.xtooltip.DDDODDDDDoD_2;
+import it.sephiroth.android.library.xtooltip.ClosePolicy;
 import it.sephiroth.android.library.xtooltip.Tooltip;
 
 import java.util.Map;
@@ -259,16 +259,16 @@ public class BindPhone1Activity extends BaseActivity implements IActivitySensors
     private void showToolTip(String message) {
         // Shows the server message in a tooltip below the phone field, using the
         // edittext_error_message layout.
-        new Tooltip.DDDODDDDDOo_2(this)
-                .DDDDODDDDDDo(binding.etLoginPhone, UiUtil.dp2px(30), 0, false)
-                .DDDDODDDDDDo(message)
-                .DDDODDDDDOo(false)
-                .DDDDODDDDDDo(R.layout.edittext_error_message, R.id.tv_message)
-                .DDDDODDDDDDo(DeviceScreenUtils.mDeviceWidth)
-                .DDDDODDDDDDo(false)
-                .DDDDODDDDDDo(getClosePolicy())
-                .DDODDDDoOD()
-                .DDDDODDDDDDo(binding.etLoginPhone, Tooltip.DDDODDDDDoD_2.BOTTOM, false);
+        new Tooltip.Builder(this)
+                .anchor(binding.etLoginPhone, UiUtil.dp2px(30), 0, false)
+                .text(message)
+                .arrow(false)
+                .customView(R.layout.edittext_error_message, R.id.tv_message)
+                .maxWidth(DeviceScreenUtils.mDeviceWidth)
+                .overlay(false)
+                .closePolicy(getClosePolicy())
+                .create()
+                .show(binding.etLoginPhone, Tooltip.Gravity.BOTTOM, false);
     }
 
     /**
@@ -276,12 +276,12 @@ public class BindPhone1Activity extends BaseActivity implements IActivitySensors
      *
      * @return 关闭策略
      */
-    private DDDODDDDDoD_2 getClosePolicy() {
-        final DDDODDDDDoD_2.DDDDODDDDDDo_2 Builder = new DDDODDDDDoD_2.DDDDODDDDDDo_2();
-        Builder.DDDODDDDDOo(false);
-        Builder.DDDODDDDDoD(true);
-        Builder.DDDDODDDDDDo(false);
-        return Builder.DDDDODDDDDDo();
+    private ClosePolicy getClosePolicy() {
+        final ClosePolicy.Builder builder = new ClosePolicy.Builder();
+        builder.inside(false);
+        builder.outside(true);
+        builder.consume(false);
+        return builder.build();
     }
 
     @Override
