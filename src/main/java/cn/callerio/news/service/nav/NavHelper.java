@@ -110,7 +110,7 @@ import com.component.common.utils.DeviceScreenUtils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.youth.business.DDDDODDDDDDo_2;
+import com.youth.business.BusinessTask;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -547,7 +547,7 @@ public class NavHelper {
                     Map<String, String> taskParams = JsonUtils.getResponseParams(itemModel.param);
                     int webAdCode = CtHelper.parseInt(taskParams.get("activityCode"));
                     double ratio = CtHelper.parseDouble(taskParams.get("ratio"), 10d);
-                    DDDDODDDDDDo_2.DDDDODDDDDDo.DDDDODDDDDDo(context, webAdCode, MyApp.getUser_2().uid, DeviceInfoUtils.DEVICE_ID, ratio);
+                    BusinessTask.INSTANCE.start(context, webAdCode, MyApp.getUser_2().uid, DeviceInfoUtils.DEVICE_ID, ratio);
                     break;
                 case "install_score_application":
                     YouthToastUtils.showToast("该任务已下线~");
