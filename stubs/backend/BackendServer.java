@@ -10,9 +10,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,8 +26,13 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import javax.imageio.ImageIO;
 
 public class BackendServer {
 
@@ -49,7 +58,7 @@ public class BackendServer {
     public final Map<String, String> boundPhones = new HashMap<>();
     /** The media_extra of each finished rewarded video reported. */
     public final JsonArray recordedVideos = new JsonArray();
-    private final java.util.Random random = new java.util.Random();
+    private final Random random = new Random();
     /** The market tasks: taskId, appName, appPackageName, appDownloadUrl, taskTrialTime (s), taskTrialAwardAmount,
      * taskCompleteStatus (1 tried), taskAwardStatus (1 claimed). */
     public final JsonArray marketTasks = new JsonArray();
@@ -102,7 +111,7 @@ public class BackendServer {
                 throw new Refusal(400, "试玩时长不足");
             }
             task.addProperty("taskCompleteStatus", 1);
-            return new com.google.gson.JsonPrimitive(true);
+            return new JsonPrimitive(true);
         });
         endpoints.put("/v17/IntegralWall/postReceiveAward.json", p -> {
             JsonObject task = marketTask(JsonParser.parseString(required(p, "market_task")).getAsJsonObject().get("taskId").getAsString());
@@ -126,7 +135,7 @@ public class BackendServer {
                 received.addProperty("path", report);
                 received.addProperty("market_task", p.containsKey("market_tasks") ? p.get("market_tasks") : required(p, "market_task"));
                 marketReports.add(received);
-                return new com.google.gson.JsonPrimitive(true);
+                return new JsonPrimitive(true);
             });
         }
         endpoints.put("/v6/article/share/put.json", p -> {
@@ -271,7 +280,7 @@ public class BackendServer {
     /** An app's package: 256 KiB of bytes made from its name. */
     private void apk(HttpExchange exchange) throws IOException {
         byte[] body = new byte[256 * 1024];
-        new java.util.Random(exchange.getRequestURI().getPath().hashCode()).nextBytes(body);
+        new Random(exchange.getRequestURI().getPath().hashCode()).nextBytes(body);
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -356,12 +365,12 @@ public class BackendServer {
                     + "\"ip\":0,\"op\":60,\"st\":0,\"sw\":300,\"sh\":380,\"sc\":\"#%06x\",\"ks\":{}}]}", rgb & 0xffffff)
                     .getBytes(StandardCharsets.UTF_8));
         } else {
-            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 380, java.awt.image.BufferedImage.TYPE_INT_RGB);
-            java.awt.Graphics2D g = image.createGraphics();
-            g.setColor(new java.awt.Color(rgb));
+            BufferedImage image = new BufferedImage(300, 380, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = image.createGraphics();
+            g.setColor(new Color(rgb));
             g.fillRect(0, 0, 300, 380);
             g.dispose();
-            javax.imageio.ImageIO.write(image, "png", body);
+            ImageIO.write(image, "png", body);
         }
         exchange.getResponseHeaders().add("Content-Type", path.endsWith(".json") ? "application/json" : "image/png");
         exchange.sendResponseHeaders(200, body.size());
@@ -379,10 +388,10 @@ public class BackendServer {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         if (name.matches("\\d+\\.zip")) {
             String version = name.substring(0, name.length() - 4);
-            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(body)) {
-                zip.putNextEntry(new java.util.zip.ZipEntry("article/index.html"));
+            try (ZipOutputStream zip = new ZipOutputStream(body)) {
+                zip.putNextEntry(new ZipEntry("article/index.html"));
                 zip.write(("<html><body>article template " + version + "</body></html>").getBytes(StandardCharsets.UTF_8));
-                zip.putNextEntry(new java.util.zip.ZipEntry("article/js/article.js"));
+                zip.putNextEntry(new ZipEntry("article/js/article.js"));
                 zip.write(("// article template " + version + "\n").getBytes(StandardCharsets.UTF_8));
             }
         } else {
