@@ -19,4 +19,11 @@ public interface ITTWebPluginManagersdk113 {
     int getMaxAllowPreCreate();
 
     void setMaxAllowPreCreate(int max);
+
+    /**
+     * Receives plugin events as a code, a text message and optional extras.
+     */
+    interface Listenersdk113 {
+        boolean onInfo(int what, String info, Bundle extras);
+    }
 }
