@@ -6,7 +6,7 @@ import android.content.Intent
 import com.bytedance.pangrowthsdk.miniapp.api.callback.IMiniAppStartCallback
 
 /**
- * Looked up through f.a().getService. Every caller here copes with a null lookup by falling back
+ * Looked up through ServiceLookup.getInstance().getService. Every caller here copes with a null lookup by falling back
  * or returning early.
  */
 interface IMiniAppService {

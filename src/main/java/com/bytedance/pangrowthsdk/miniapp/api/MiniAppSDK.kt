@@ -5,8 +5,8 @@ import android.content.Context
 
 import com.bytedance.pangrowthsdk.miniapp.api.callback.IMiniAppStartCallback
 import com.bytedance.pangrowthsdk.miniapp.helper.AppLogProxy
-import com.bytedance.pangrowthsdk.miniapp.helper.f
-import com.bytedance.pangrowthsdk.miniapp.sdk.a_2
+import com.bytedance.pangrowthsdk.miniapp.helper.ServiceLookup
+import com.bytedance.pangrowthsdk.miniapp.sdk.HostAppLog
 import com.bytedance.pangrowthsdk.miniapp.utils.ProcessUtils
 
 object MiniAppSDK {
@@ -24,15 +24,15 @@ object MiniAppSDK {
      * Falls back to an empty map when no service is found, so callers never get null.
      */
     val devInfo: Map<String, String?>
-        get() = f.a().getService<IMiniAppService>(IMiniAppService::class.java)?.devInfo.let { it ?: emptyMap() }
+        get() = ServiceLookup.getInstance().getService<IMiniAppService>(IMiniAppService::class.java)?.devInfo ?: emptyMap()
 
     val sdkInfo: SdkInfo
         get() = MiniAppSDKInner.getSdkInfo()
 
     fun init(context: Context,config: Config)  {
        // The applog implementation is set before MiniAppSDKInner.init so it is in place during
-       // init. The cast throws if a_2.a is not an IApplog.
-       AppLogProxy.setAppLogImpl(a_2.a as IApplog)
+       // init.
+       AppLogProxy.setAppLogImpl(HostAppLog.instance)
         MiniAppSDKInner.init(context, config)
     }
 

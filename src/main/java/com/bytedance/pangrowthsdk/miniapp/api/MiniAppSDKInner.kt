@@ -7,8 +7,8 @@ import android.os.SystemClock
 import com.bytedance.pangrowthsdk.miniapp.api.callback.IMiniAppStartCallback
 import com.bytedance.pangrowthsdk.miniapp.helper.MiniAppInitHelper
 import com.bytedance.pangrowthsdk.miniapp.helper.OpenMiniappLogUtils
-import com.bytedance.pangrowthsdk.miniapp.helper.f
-import com.bytedance.pangrowthsdk.miniapp.helper.g
+import com.bytedance.pangrowthsdk.miniapp.helper.NetworkWatcher
+import com.bytedance.pangrowthsdk.miniapp.helper.ServiceLookup
 import com.bytedance.pangrowthsdk.miniapp.utils.ActivityLifecycleHelper
 import com.bytedance.pangrowthsdk.miniapp.utils.ProcessUtils
 
@@ -31,12 +31,12 @@ object MiniAppSDKInner {
         sApplication = application
         attachElapsedRealtime = SystemClock.elapsedRealtime()
         ActivityLifecycleHelper.getInstance().init(application)
-        g.a.a(application)
+        NetworkWatcher.instance.register(application)
     }
 
     fun getSdkInfo(): SdkInfo {
-        val pluginVersionCode = f.a().getService<IMiniAppService>(IMiniAppService::class.java)?.pluginVersionCode ?: 0
-        val pluginVersionName = f.a().getService<IMiniAppService>(IMiniAppService::class.java)?.pluginVersionName ?: ""
+        val pluginVersionCode = ServiceLookup.getInstance().getService<IMiniAppService>(IMiniAppService::class.java)?.pluginVersionCode ?: 0
+        val pluginVersionName = ServiceLookup.getInstance().getService<IMiniAppService>(IMiniAppService::class.java)?.pluginVersionName ?: ""
         return SdkInfo(
             apiVersionCode = 1031,
             apiVersionName = "1.0.3.1",
@@ -58,7 +58,7 @@ object MiniAppSDKInner {
             OpenMiniappLogUtils.onBegin("sdk_api")
         }
         // With no registered service the open does nothing.
-        val service = f.a().getService<IMiniAppService>(IMiniAppService::class.java) ?: return
+        val service = ServiceLookup.getInstance().getService<IMiniAppService>(IMiniAppService::class.java) ?: return
         service.openMiniApp(schema)
     }
 
@@ -72,7 +72,7 @@ object MiniAppSDKInner {
 
     fun test(str: String): Boolean {
         // Returns false when no service is registered.
-        val service = f.a().getService<IMiniAppService>(IMiniAppService::class.java) ?: return false
+        val service = ServiceLookup.getInstance().getService<IMiniAppService>(IMiniAppService::class.java) ?: return false
         return service.test(str)
     }
 }

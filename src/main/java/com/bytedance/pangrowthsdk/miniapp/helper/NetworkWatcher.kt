@@ -7,15 +7,15 @@ import android.net.ConnectivityManager
 /**
  * Registers the SDK's network watch, so an init that found no plugin tries again when the network returns.
  */
-class g {
+class NetworkWatcher {
 
-    fun a(application: Application) {
+    fun register(application: Application) {
         val manager = application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager? ?: return
         manager.registerDefaultNetworkCallback(MiniAppInitHelper)
     }
 
     companion object {
         @JvmField
-        val a = g()
+        val instance = NetworkWatcher()
     }
 }

@@ -3,10 +3,10 @@ package com.bytedance.pangrowthsdk.miniapp.helper
 /**
  * Typed service lookup in the ServiceManager registry.
  */
-object f {
+object ServiceLookup {
 
     @JvmStatic
-    fun a(): f = this
+    fun getInstance(): ServiceLookup = this
 
     @Suppress("UNCHECKED_CAST")
     fun <T> getService(clazz: Class<T>): T? = ServiceManager.getService(clazz) as T?

@@ -4,7 +4,7 @@ import com.bytedance.pangrowthsdk.miniapp.api.IServiceMgr
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * The SDK's one service registry: create(), getInstance() and f's lookup all reach it.
+ * The SDK's one service registry: create(), getInstance() and ServiceLookup all reach it.
  */
 object ServiceManager : IServiceMgr {
 

@@ -12,7 +12,7 @@ import java.util.UUID
  * The host's app log for the SDK. The analytics SDK behind it is not rebuilt here: events are only logged,
  * and the device id is one this install keeps.
  */
-class a_2 : IApplog {
+class HostAppLog : IApplog {
 
     private var did: String? = null
 
@@ -31,6 +31,6 @@ class a_2 : IApplog {
         private const val KEY_DID = "bd_did"
 
         @JvmField
-        val a: Any = a_2()
+        val instance: IApplog = HostAppLog()
     }
 }
