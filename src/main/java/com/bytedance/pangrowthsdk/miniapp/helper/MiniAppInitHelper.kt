@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
+import android.util.Log
 
 import com.bytedance.pangle.Zeus
 import com.bytedance.pangrowthsdk.miniapp.api.Config
@@ -68,7 +69,7 @@ internal object MiniAppInitHelper : ConnectivityManager.NetworkCallback(), TTPlu
         sConfig = config
         ContextHolder.sContext = context.applicationContext
         sIsDebug = config.isDebug
-        Logger.setMLevel(if (sIsDebug) 3 else 5)
+        Logger.setLevel(if (sIsDebug) Log.DEBUG else Log.WARN)
     }
 
     private const val SDK_APP_ID = "718052"
@@ -86,8 +87,7 @@ internal object MiniAppInitHelper : ConnectivityManager.NetworkCallback(), TTPlu
                     put("is_installed", isPluginAlreadyInstalled)
                 })
 
-            val service2 = sServiceMgr.getService(IMiniAppService::class.java) as IMiniAppService
-            service2.init(sContext, sConfig!!, PluginInitCallback())
+            service.init(sContext, sConfig!!, PluginInitCallback())
         } catch (e: Throwable) {
             Logger.e(TAG, "init mini game service failed.", e)
             onInitFinish(false, -5, "init mini game service failed.")

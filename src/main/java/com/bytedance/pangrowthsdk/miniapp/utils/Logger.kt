@@ -10,7 +10,7 @@ object Logger {
     private var mLevel = Log.WARN
 
     @JvmStatic
-    fun setMLevel(level: Int) {
+    fun setLevel(level: Int) {
         mLevel = level
     }
 

@@ -90,10 +90,10 @@ public class MiniappLoadingView extends LinearLayout {
     }
 
     public AnimatorSet pointScale(View view, float from, float to) {
-        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(view, "scaleX", from, to);
-        ObjectAnimator objectAnimator2 = ObjectAnimator.ofFloat(view, "scaleY", from, to);
+        ObjectAnimator scaleX = ObjectAnimator.ofFloat(view, "scaleX", from, to);
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(view, "scaleY", from, to);
         AnimatorSet animatorSet = new AnimatorSet();
-        animatorSet.play(objectAnimator).with(objectAnimator2);
+        animatorSet.play(scaleX).with(scaleY);
         animatorSet.setDuration(500);
         return animatorSet;
     }
