@@ -10,7 +10,7 @@ import java.util.Map;
 // Forwards every call by reflection to the wrapped TTWebPluginManager instance; failures fall back to defaults.
 public class ReflectivePluginManager implements ITTWebPluginManager {
    // Methods of the target class, keyed by method name.
-   private static Map methodCache = MethodMapLoader.loadMethods(ReflectivePluginManager.class, "com.bytedance.webview.chromium.plugin.TTWebPluginManager");
+   private static final Map<String, Method> methodCache = MethodMapLoader.loadMethods(ReflectivePluginManager.class, "com.bytedance.webview.chromium.plugin.TTWebPluginManager");
    /**
     * May be null, in which case every call is skipped and returns its default.
     */
@@ -24,12 +24,11 @@ public class ReflectivePluginManager implements ITTWebPluginManager {
    public void destroyPreCreatePlugin(int pluginId) {
       // Lookup is by name only, so the cached entry must match the argument types passed to
       // invoke.
-      Method method = (Method)methodCache.get("destroyPreCreatePlugin");
-      Object instance = this.target;
-      if (instance != null && method != null) {
+      Method method = methodCache.get("destroyPreCreatePlugin");
+      if (target != null && method != null) {
          try {
             // pluginId is boxed to Integer for the reflective call.
-            method.invoke(instance, pluginId);
+            method.invoke(target, pluginId);
          } catch (Exception e) {
          }
       }
@@ -38,14 +37,12 @@ public class ReflectivePluginManager implements ITTWebPluginManager {
 
    @Override
    public boolean execute(String command, Bundle bundle) {
-      Method method = (Method)methodCache.get("execute");
-      Object instance = this.target;
-      if (instance != null && method != null) {
+      Method method = methodCache.get("execute");
+      if (target != null && method != null) {
          try {
             // A null or non-Boolean result throws on the cast or unboxing, which is caught, so the
             // method returns false.
-            boolean result = (Boolean)method.invoke(instance, command, bundle);
-            return result;
+            return (Boolean)method.invoke(target, command, bundle);
          } catch (Exception e) {
          }
       }
@@ -55,12 +52,10 @@ public class ReflectivePluginManager implements ITTWebPluginManager {
 
    @Override
    public int getMaxAllowPreCreate() {
-      Method method = (Method)methodCache.get("getMaxAllowPreCreate");
-      Object instance = this.target;
-      if (instance != null && method != null) {
+      Method method = methodCache.get("getMaxAllowPreCreate");
+      if (target != null && method != null) {
          try {
-            int result = (Integer)method.invoke(instance);
-            return result;
+            return (Integer)method.invoke(target);
          } catch (Exception e) {
          }
       }
@@ -73,13 +68,11 @@ public class ReflectivePluginManager implements ITTWebPluginManager {
    public int preCreatePlugin(String name, String params) {
       // -1: no name given, -2: call could not be made
       if (name != null && !name.isEmpty()) {
-         Method method = (Method)methodCache.get("preCreatePlugin");
-         Object instance = this.target;
-         if (instance != null && method != null) {
+         Method method = methodCache.get("preCreatePlugin");
+            if (target != null && method != null) {
             try {
                // Any exception from the target, or a null result, ends in -2 below.
-               int result = (Integer)method.invoke(instance, name, params);
-               return result;
+               return (Integer)method.invoke(target, name, params);
             } catch (Exception e) {
             }
          }
@@ -99,11 +92,10 @@ public class ReflectivePluginManager implements ITTWebPluginManager {
 
    @Override
    public void registerListener(Object listener) {
-      Method method = (Method)methodCache.get("registerListener");
-      Object instance = this.target;
-      if (instance != null && method != null) {
+      Method method = methodCache.get("registerListener");
+      if (target != null && method != null) {
          try {
-            method.invoke(instance, listener);
+            method.invoke(target, listener);
          } catch (Exception e) {
          }
       }
@@ -112,11 +104,10 @@ public class ReflectivePluginManager implements ITTWebPluginManager {
 
    @Override
    public void setMaxAllowPreCreate(int max) {
-      Method method = (Method)methodCache.get("setMaxAllowPreCreate");
-      Object instance = this.target;
-      if (instance != null && method != null) {
+      Method method = methodCache.get("setMaxAllowPreCreate");
+      if (target != null && method != null) {
          try {
-            method.invoke(instance, max);
+            method.invoke(target, max);
          } catch (Exception e) {
          }
       }
@@ -130,11 +121,10 @@ public class ReflectivePluginManager implements ITTWebPluginManager {
 
    @Override
    public void unregisterListener(Object listener) {
-      Method method = (Method)methodCache.get("unregisterListener");
-      Object instance = this.target;
-      if (instance != null && method != null) {
+      Method method = methodCache.get("unregisterListener");
+      if (target != null && method != null) {
          try {
-            method.invoke(instance, listener);
+            method.invoke(target, listener);
          } catch (Exception e) {
          }
       }
