@@ -94,7 +94,7 @@ class MobMediaActionView @JvmOverloads constructor(context: Context, attrs: Attr
             actionText =
                 typedArray.getString(R.styleable.DTMediaActionView_mobActionText) ?: "立即下载"
             // This runs before defaultTextColor is read from attrs, so the setter applies the
-            // built-in white; line 107 then applies the styled color.
+            // built-in white; textPaint.color below then applies the styled color.
             actionType = typedArray.getInt(R.styleable.DTMediaActionView_mobActionType, 3)
             activeTextColor = typedArray.getColor(
                 R.styleable.DTMediaActionView_mobActionActiveTextColor,
