@@ -40,9 +40,6 @@ open class MyApp : BaseApplication() {
             currentUser ?: (JsonUtils.getObject(SP2Util.getString(KEY_USER), UserInfo::class.java) ?: UserInfo()).also { currentUser = it }
 
         @JvmStatic
-        fun getUser_2(): UserInfo = getUser()
-
-        @JvmStatic
         fun setUser(userInfo: UserInfo?) {
             val signedIn = userInfo ?: UserInfo()
             currentUser = signedIn

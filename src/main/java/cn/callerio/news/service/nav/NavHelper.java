@@ -547,7 +547,7 @@ public class NavHelper {
                     Map<String, String> taskParams = JsonUtils.getResponseParams(itemModel.param);
                     int webAdCode = CtHelper.parseInt(taskParams.get("activityCode"));
                     double ratio = CtHelper.parseDouble(taskParams.get("ratio"), 10d);
-                    BusinessTask.INSTANCE.start(context, webAdCode, MyApp.getUser_2().uid, DeviceInfoUtils.DEVICE_ID, ratio);
+                    BusinessTask.INSTANCE.start(context, webAdCode, MyApp.getUser().uid, DeviceInfoUtils.DEVICE_ID, ratio);
                     break;
                 case "install_score_application":
                     YouthToastUtils.showToast("该任务已下线~");
@@ -780,7 +780,7 @@ public class NavHelper {
      * bind activity opens.
      */
     public static void toBindPhone(Activity context, CallBackListener<Object> callBackListener) {
-        boolean isBindPhone = MyApp.getUser_2().isBindPhone();
+        boolean isBindPhone = MyApp.getUser().isBindPhone();
         YouthLogger.i(TAG, "toBindPhone -->" + isBindPhone);
         if (isBindPhone) {
             return;
