@@ -1,5 +1,7 @@
 package cn.callerio.news.utils;
 
+import android.view.Gravity;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.callerio.news.MyApp;
@@ -22,7 +24,7 @@ public class ToastUtils {
     /** A tip about a share: its HTML text beside its icon. */
     public static void showShareTips(String html, int iconRes) {
         RunUtils.runByMainThread(() -> {
-            android.widget.TextView tip = new android.widget.TextView(MyApp.getAppContext());
+            TextView tip = new TextView(MyApp.getAppContext());
             tip.setText(StringUtils.fromHtml(html));
             tip.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0);
             Toast toast = new Toast(MyApp.getAppContext());
@@ -36,7 +38,7 @@ public class ToastUtils {
     public static void showToast(String message, boolean isLong, int offsetDp) {
         RunUtils.runByMainThread(() -> {
             Toast toast = Toast.makeText(MyApp.getAppContext(), message, isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
-            toast.setGravity(android.view.Gravity.BOTTOM, 0, UiUtil.dp2px(offsetDp));
+            toast.setGravity(Gravity.BOTTOM, 0, UiUtil.dp2px(offsetDp));
             toast.show();
         });
     }
