@@ -6,10 +6,6 @@ package cn.callerio.news.helper;
 public class CtHelper {
 
     /** 0 for a missing or unparsable value. */
-    public static int parseInteger(String value) {
-        return parseInt(value);
-    }
-
     public static int parseInt(String value) {
         try {
             return value == null ? 0 : (int) Double.parseDouble(value.trim());

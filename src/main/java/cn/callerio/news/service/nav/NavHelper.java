@@ -175,7 +175,7 @@ public class NavHelper {
                 // The sport_wechat variant needs a user_agent. Without one it shows a toast and
                 // opens nothing.
                 if ("1".equals(sport_wechat)) {
-                    if(user_agent == null || TextUtils.isEmpty(user_agent)){
+                    if(TextUtils.isEmpty(user_agent)){
                         YouthToastUtils.showToast("任务参数异常，暂时无法打开浏览赚页面！");
                         return;
                     }
@@ -197,9 +197,9 @@ public class NavHelper {
         }
         bundle.putString(AppCons.WEBVIEW_PARAM, params.get("params"));
         //百度广告参数读取
-        bundle.putBoolean(AppCons.NEED_BAIDU_AD, 1 == CtHelper.parseInteger(params.get("need_baidu_ad")));
+        bundle.putBoolean(AppCons.NEED_BAIDU_AD, 1 == CtHelper.parseInt(params.get("need_baidu_ad")));
         bundle.putString(AppCons.BAIDU_APP_ID, params.get("baidu_app_id"));
-        bundle.putBoolean(AppCons.NEED_PARAM, 1 == CtHelper.parseInteger(params.get("need_param")));
+        bundle.putBoolean(AppCons.NEED_PARAM, 1 == CtHelper.parseInt(params.get("need_param")));
         bundle.putString(AppCons.TASK_ID, params.get("banner_id"));
         bundle.putString(AppCons.IS_SHOW_TIME_RECORD, params.get("is_show_time_record"));
         // IS_REWARD_READ is "0" only when status is "2". Any other status, including a missing
@@ -208,7 +208,7 @@ public class NavHelper {
         bundle.putString(AppCons.TASK_TYPE, params.get("task_type"));
         bundle.putString(AppCons.NEED_SLIDE, params.get("need_slide"));
         bundle.putString(AppCons.TASK_JSON, itemModel.param);
-        bundle.putInt(AppCons.RECORD_TIME, CtHelper.parseInteger(params.get("record_time")));
+        bundle.putInt(AppCons.RECORD_TIME, CtHelper.parseInt(params.get("record_time")));
         if(!TextUtils.isEmpty(params.get("user_agent"))){
             bundle.putString(AppCons.USER_AGENT, params.get("user_agent"));
         }
@@ -227,8 +227,7 @@ public class NavHelper {
         // -1 stands for "no ctype key". It selects the url-based routing below.
         int type = -1;
         if (params.containsKey("ctype")) {
-            String s = params.get("ctype");
-            type = CtHelper.parseInteger(s);
+            type = CtHelper.parseInt(params.get("ctype"));
         }
         Log.e("lm", "goWapByWebView type -->" + type);
         if (type == -1) {//没有ctype字段
