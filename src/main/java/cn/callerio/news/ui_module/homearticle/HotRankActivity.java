@@ -1,5 +1,6 @@
 package cn.callerio.news.ui_module.homearticle;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ public class HotRankActivity extends BaseActivity {
     public static void start(Context context, HotRankFromType fromType) {
         Intent intent = new Intent(context, HotRankActivity.class);
         intent.putExtra("from_type", fromType.name());
-        if (!(context instanceof android.app.Activity)) {
+        if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);

@@ -1,5 +1,6 @@
 package cn.callerio.news.ui_module.homearticle;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +13,7 @@ public class SearchActivity extends BaseActivity {
     public static void start(Context context, String keyword) {
         Intent intent = new Intent(context, SearchActivity.class);
         intent.putExtra("keyword", keyword);
-        if (!(context instanceof android.app.Activity)) {
+        if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);

@@ -1,5 +1,6 @@
 package cn.callerio.news.ui_module.sentence;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +12,7 @@ public class SentenceActivity extends BaseActivity {
 
     public static void toActivity(Context context) {
         Intent intent = new Intent(context, SentenceActivity.class);
-        if (!(context instanceof android.app.Activity)) {
+        if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);

@@ -1,5 +1,6 @@
 package cn.callerio.news.ui_module.stepexchange;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +12,7 @@ public class StepExchangeActivity extends BaseActivity {
 
     public static void newInstance(Context context) {
         Intent intent = new Intent(context, StepExchangeActivity.class);
-        if (!(context instanceof android.app.Activity)) {
+        if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);

@@ -61,7 +61,7 @@ public class ArticleDetailWebViewClient implements IWebViewClient {
     private WebResourceResponseProxy processResponse(String url) {
         if (!TextUtils.isEmpty(url)) {
             if (url.contains("update_native_origin")) {
-                return ArticleRescouresHelper.getWebResourceResponse2(url);
+                return ArticleRescouresHelper.getWebResourceResponseProxy(url);
             }
             if (activity != null && (url.contains(".png") || url.contains(".jpg") || url.contains(".gif") || url.contains(".webp"))) {
                 YouthLogger.d("ArticleDetailWebViewClient", "processResponse-> url: " + url);

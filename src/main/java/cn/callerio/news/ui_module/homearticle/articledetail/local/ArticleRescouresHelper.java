@@ -207,7 +207,7 @@ public class ArticleRescouresHelper {
 
     }
 
-    public static WebResourceResponseProxy getWebResourceResponse2(String url) {
+    public static WebResourceResponseProxy getWebResourceResponseProxy(String url) {
         String webResourceName = url.substring(url.lastIndexOf("/") + 1);
         WebResourceResponseProxy webResourceResponse = null;
         try {

@@ -46,7 +46,7 @@ public class ArticleRescouresHelperTest {
     }
 
     private static String servedScript() throws Exception {
-        return new String(ArticleRescouresHelper.getWebResourceResponse2(SCRIPT_URL).getData().readAllBytes(), StandardCharsets.UTF_8);
+        return new String(ArticleRescouresHelper.getWebResourceResponseProxy(SCRIPT_URL).getData().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     @Test
