@@ -13,7 +13,7 @@ class WQReadTaskActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_page)
-        findViewById<TextView>(R.id.page_title).setText(R.string.title_w_q_read_task_activity)
+        findViewById<TextView>(R.id.page_title).setText(R.string.title_wq_read_task_activity)
     }
 
     companion object {
