@@ -69,7 +69,7 @@ public class ReflectivePluginManager implements ITTWebPluginManager {
       // -1: no name given, -2: call could not be made
       if (name != null && !name.isEmpty()) {
          Method method = methodCache.get("preCreatePlugin");
-            if (target != null && method != null) {
+         if (target != null && method != null) {
             try {
                // Any exception from the target, or a null result, ends in -2 below.
                return (Integer)method.invoke(target, name, params);
