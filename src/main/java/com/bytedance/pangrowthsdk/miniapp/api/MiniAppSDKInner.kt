@@ -35,8 +35,9 @@ object MiniAppSDKInner {
     }
 
     fun getSdkInfo(): SdkInfo {
-        val pluginVersionCode = ServiceLookup.getInstance().getService<IMiniAppService>(IMiniAppService::class.java)?.pluginVersionCode ?: 0
-        val pluginVersionName = ServiceLookup.getInstance().getService<IMiniAppService>(IMiniAppService::class.java)?.pluginVersionName ?: ""
+        val service = ServiceLookup.getInstance().getService<IMiniAppService>(IMiniAppService::class.java)
+        val pluginVersionCode = service?.pluginVersionCode ?: 0
+        val pluginVersionName = service?.pluginVersionName ?: ""
         return SdkInfo(
             apiVersionCode = 1031,
             apiVersionName = "1.0.3.1",
