@@ -1,8 +1,8 @@
 /*
- * Stand-in for FileDownloader's download task: downloads its url over HTTP with
- * OkHttp into its path on a worker thread and tells its listener of pending, start, progress, the written
- * file and completion, or of a pause or the error. Its status codes are FileDownloader's: 1 pending,
- * 6 started, 3 progress, -3 completed, -2 paused, -1 error.
+ * Stand-in for FileDownloader's download task: downloads its url over HTTP with OkHttp into its path on a worker
+ * thread and tells its listener of pending, start, progress, the written file and completion, or of a pause or
+ * the error. Its status codes are FileDownloader's: 1 pending, 6 started, 3 progress, -3 completed, -2 paused,
+ * -1 error.
  */
 package com.liulishuo.filedownloader;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for FileDownloader's large-file listener: the same steps with sizes as
- * longs.
+ * Stand-in for FileDownloader's large-file listener: the same steps with sizes as longs.
  */
 package com.liulishuo.filedownloader;
 

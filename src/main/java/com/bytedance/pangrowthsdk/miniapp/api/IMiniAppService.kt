@@ -6,8 +6,8 @@ import android.content.Intent
 import com.bytedance.pangrowthsdk.miniapp.api.callback.IMiniAppStartCallback
 
 /**
- * Looked up through ServiceLookup.getInstance().getService. Every caller here copes with a null lookup by falling back
- * or returning early.
+ * Looked up through ServiceLookup.getInstance().getService. Every caller here copes with a null
+ * lookup by falling back or returning early.
  */
 interface IMiniAppService {
 

@@ -30,8 +30,7 @@ object MiniAppSDK {
         get() = MiniAppSDKInner.getSdkInfo()
 
     fun init(context: Context,config: Config)  {
-       // The applog implementation is set before MiniAppSDKInner.init so it is in place during
-       // init.
+       // The applog implementation is set before MiniAppSDKInner.init so it is in place during init.
        AppLogProxy.setAppLogImpl(HostAppLog.instance)
         MiniAppSDKInner.init(context, config)
     }
